@@ -23,6 +23,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private static final int SWITCH_FORM_REQUEST_CODE = 1;
     private static final List<Form> openForms = new ArrayList<>();
     static Form activeForm;
+    private boolean shown;
 
     private LinearLayout content;
     private String nextFormName;
@@ -53,6 +54,18 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     protected void onResume() {
         super.onResume();
         activeForm = this;
+        shown = true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        shown = false;
+    }
+
+    /** Whether the screen is in front of the user. */
+    boolean isShown() {
+        return shown;
     }
 
     @Override
