@@ -202,7 +202,7 @@ public class runtime extends ModuleBody implements Runnable {
             coerced[i] = coerceToType(values[i], i < typeArray.length ? typeArray[i] : "any");
             if (coerced[i] == NOT_COERCIBLE) {
                 StringBuilder shown = new StringBuilder();
-                for (Object v : values) shown.append(shown.length() == 0 ? "" : ", ").append(getDisplayRepresentation(v));
+                for (int j = 0; j < values.length; j++) shown.append(j == 0 ? "" : ", ").append(getDisplayRepresentation(values[j]));
                 throw new YailRuntimeError("The operation " + blockName + " cannot accept the arguments: , [" + shown + "]",
                         "Bad arguments to " + blockName);
             }
