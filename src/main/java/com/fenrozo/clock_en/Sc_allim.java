@@ -1336,13 +1336,13 @@ public class Sc_allim extends Form implements Runnable
                           runtime.getDisplayRepresentation(readHhVarName), " is not bound in the current context"),
                           "Unbound Variable");
               }
-              $read_hhmm = runtime.callYailPrimitive(appendMethod, LList.list3("It is now", $read_hh, "hour."), hourJoinLocation,
+              $read_hhmm = runtime.callYailPrimitive(appendMethod, LList.list3("It is now ", $read_hh, " hour."), hourJoinLocation,
                       "join");
           } else {
               ModuleMethod appendMethod = strings.string$Mnappend;
               // Only the head is created here. The remaining pieces are linked onto it once the
               // hour and minute have been checked.
-              Pair parts = LList.list1("It is now");
+              Pair parts = LList.list1("It is now ");
               if ($read_hh instanceof Package) {
                   $read_hh = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(readHhVarName), " is not bound in the current context"),
@@ -1355,7 +1355,7 @@ public class Sc_allim extends Form implements Runnable
               }
               // chain4 appends the four items after "It is now" in place on parts, so parts must
               // be built before the join call uses it.
-              LList.chain4(parts, $read_hh, "hour", $read_mm, "minutes.");
+              LList.chain4(parts, $read_hh, " hour ", $read_mm, " minutes.");
               $read_hhmm = runtime.callYailPrimitive(appendMethod, parts, hhmmJoinLocation, "join");
           }
           // LogError is called with an empty message before the alert is shown.
