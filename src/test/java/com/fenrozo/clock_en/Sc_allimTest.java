@@ -37,7 +37,7 @@ public class Sc_allimTest {
         screen = App.follow(menu);
     }
 
-    /** Sets the wall time one second before {@code time} and lets the Clock tick at it. */
+    /** Sets the wall time a second before {@code time} (the overdue tick runs then) and ticks again at it. */
     private static void tickAt(String time) {
         SystemClock.setCurrentTimeMillis(Instant.parse(time).toEpochMilli() - 1000);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
