@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.SoundPool;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.TinyDB;
 import gnu.math.IntNum;
 import java.io.File;
@@ -17,7 +18,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -38,18 +38,28 @@ public class Sc_timerTest {
         return shadowOf(pool).wasPathPlayed(new File(timer.getCacheDir(), "pickup2.wav").getPath());
     }
 
-    @Test
-    public void showsTheSettingAndTheNewOneAfterSetting() throws Exception {
-        Sc_timer timer = open(IntNum.make(65));
-        assertNotNull(App.find(timer, "00:01:05"));
+    /** Sets the time in the Sc_timer_2 that "Set time" opens, applies it and brings the result back. */
+    private static void set(Sc_timer timer, String h, String m, String s) throws Exception {
         App.click(timer, "Set time");
-        ShadowActivity.IntentForResult started = shadowOf(timer).getNextStartedActivityForResult();
-        assertEquals("com.fenrozo.clock_en.Sc_timer_2", started.intent.getComponent().getClassName());
-        new TinyDB(timer).StoreValue("timer_ss", "15");
-        shadowOf(timer).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
-        assertNotNull(App.find(timer, "00:00:15"));
+        Intent sent = shadowOf(timer).peekNextStartedActivityForResult().intent;
+        Sc_timer_2 setting = (Sc_timer_2) App.follow(timer);
+        ((TextView) setting.텍스트상자_시.getView()).setText(h);
+        ((TextView) setting.텍스트상자_분.getView()).setText(m);
+        ((TextView) setting.텍스트상자_초.getView()).setText(s);
+        App.click(setting, "Apply and close");
+        shadowOf(timer).receiveResult(sent, shadowOf(setting).getResultCode(), shadowOf(setting).getResultIntent());
+    }
+
+    @Test
+    public void showsTheSettingAppliedInSc_timer_2() throws Exception {
+        Sc_timer timer = open(null);
+        set(timer, "00", "01", "05");
         App.click(timer, "Back");
         assertTrue(timer.isFinishing());
+        timer = open(null);
+        assertNotNull(App.find(timer, "00:01:05"));
+        set(timer, "00", "00", "15");
+        assertNotNull(App.find(timer, "00:00:15"));
     }
 
     @Test
