@@ -2,42 +2,15 @@
 // rounded, 2 rectangular, 3 oval; a background colour of 0 keeps Android's own.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
-import android.util.TypedValue;
 
-public class Button extends AndroidViewComponent {
-    private final android.widget.Button view;
+public class Button extends TextViewComponent<android.widget.Button> {
     private int backgroundColor;
     private int shape;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(form);
+        super(container, new android.widget.Button(container.$form()));
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
     }
 
     public void BackgroundColor(int argb) {

@@ -1,28 +1,9 @@
 // Stand-in for the components runtime's CheckBox: an Android check box.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class CheckBox extends AndroidViewComponent {
-    private final android.widget.CheckBox view;
-
+public class CheckBox extends TextViewComponent<android.widget.CheckBox> {
     public CheckBox(ComponentContainer container) {
-        super(container);
-        view = new android.widget.CheckBox(form);
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
+        super(container, new android.widget.CheckBox(container.$form()));
     }
 
     public boolean Checked() {

@@ -4,25 +4,16 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.view.View;
 import java.util.Arrays;
 
-public class ListPicker extends AndroidViewComponent {
-    private final android.widget.Button view;
+public class ListPicker extends TextViewComponent<android.widget.Button> {
     private String[] elements = new String[0];
     private String selection = "";
     private String title = "";
 
     public ListPicker(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(form);
+        super(container, new android.widget.Button(container.$form()));
         view.setOnClickListener(v -> open());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     private void open() {
@@ -46,10 +37,6 @@ public class ListPicker extends AndroidViewComponent {
 
     public void Selection(String selection) {
         this.selection = selection;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
     }
 
     public void Title(String title) {
