@@ -27,6 +27,13 @@ public class S_clock_dTest {
         assertNotNull(App.find(clock, "01:05:09"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNotNull(App.find(clock, "01:05:10"));
+    }
+
+    @Test
+    public void backClosesTheScreen() throws Exception {
+        Activity menu = App.launch();
+        App.click(menu, "Digital clock");
+        Activity clock = App.follow(menu);
         clock.onBackPressed();
         assertTrue(clock.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(clock).getResultCode()); // closed by the screen, not by Android

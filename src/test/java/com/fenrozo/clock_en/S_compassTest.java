@@ -31,6 +31,13 @@ public class S_compassTest {
         assertNotNull(App.find(compass, "123\u00b0"));
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(orientation).setValues(new float[] {0.4f, 2, 3}).build());
         assertNotNull(App.find(compass, "0\u00b0"));
+    }
+
+    @Test
+    public void backClosesTheScreen() throws Exception {
+        Activity menu = App.launch();
+        App.click(menu, "Compass");
+        Activity compass = App.follow(menu);
         compass.onBackPressed();
         assertTrue(compass.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(compass).getResultCode()); // closed by the screen, not by Android
