@@ -26,30 +26,37 @@ import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 /**
- * The form plumbing of the screens written here (S_clock_d, S_compass), in one place: a screen's
- * body, run(CallContext), binds its handlers and queues its events, screen properties and
- * components; $define works the queues off; an event runs the handler bound under
- * "component$event". The names and values both screens use are here too.
+ * The form plumbing of the screens written here (S_clock_d, S_compass, Sc_timer), in one place: a
+ * screen's body, run(CallContext), binds its handlers and queues its globals, events, screen
+ * properties and components; $define works the queues off; an event runs the handler bound under
+ * "component$event". The names and values the screens share are here too.
  */
 public abstract class QueuedForm extends Form implements Runnable {
     static final SimpleSymbol symBackPressed = symbol("BackPressed");
+    static final SimpleSymbol symInitialize = symbol("Initialize");
+    static final SimpleSymbol symTimer = symbol("Timer");
+    private static final SimpleSymbol symTheNullValue = symbol("*the-null-value*");
     private static final SimpleSymbol symAlignVertical = symbol("AlignVertical");
     private static final SimpleSymbol symBackgroundColor = symbol("BackgroundColor");
-    private static final SimpleSymbol symTitle = symbol("Title");
+    static final SimpleSymbol symTitle = symbol("Title");
     private static final SimpleSymbol symTitleVisible = symbol("TitleVisible");
-    private static final SimpleSymbol symFontBold = symbol("FontBold");
-    private static final SimpleSymbol symFontSize = symbol("FontSize");
+    static final SimpleSymbol symFontBold = symbol("FontBold");
+    static final SimpleSymbol symFontSize = symbol("FontSize");
     static final SimpleSymbol symText = symbol("Text");
     private static final SimpleSymbol symTextColor = symbol("TextColor");
     static final SimpleSymbol symTypeText = symbol("text");
     static final SimpleSymbol symTypeNumber = symbol("number");
     static final SimpleSymbol symTypeBoolean = symbol("boolean");
     static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString clockType = new FString("com.google.appinventor.components.runtime.Clock");
     private static final IntNum alignCentre = IntNum.make(2);
     private static final IntNum colorBlack = IntNum.make(0xFF000000);
     private static final IntNum colorWhite = IntNum.make(0xFFFFFFFF);
     static final IntNum fontSize67 = IntNum.make(67);
     public Environment form$Mnenvironment;
+    /** The globals, which the runtime reads by this field's name. */
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList components$Mnto$Mncreate;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -61,7 +68,7 @@ public abstract class QueuedForm extends Form implements Runnable {
         return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
-    /** The look both screens share: centred on black, with no title bar. */
+    /** The look of the clock and the compass: centred on black, with no title bar. */
     static Object blackScreen(Symbol screen, String title) {
         runtime.setAndCoerceProperty$Ex(screen, symAlignVertical, alignCentre, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(screen, symBackgroundColor, colorBlack, symTypeNumber);
@@ -78,6 +85,8 @@ public abstract class QueuedForm extends Form implements Runnable {
 
     void start(Symbol screen) {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen));
+        global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(screen) + "-global-vars");
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
@@ -92,6 +101,10 @@ public abstract class QueuedForm extends Form implements Runnable {
         return form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : Boolean.FALSE;
     }
 
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
     public void addToEvents(Object componentName, Object eventName) {
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
@@ -99,6 +112,10 @@ public abstract class QueuedForm extends Form implements Runnable {
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                 components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -132,8 +149,9 @@ public abstract class QueuedForm extends Form implements Runnable {
 
     /**
      * Runs the body, registers its events and applies the screen's properties; then creates the
-     * components in the order queued, each in its container, sets their properties, and runs
-     * their own Initialize.
+     * components in the order queued, each in its container, binds the globals to their values
+     * (worked out now, in the order queued, as they may use the components), sets the
+     * components' properties, and runs their own Initialize.
      */
     @Override
     public void $define() {
@@ -150,6 +168,10 @@ public abstract class QueuedForm extends Form implements Runnable {
                 SlotSet.set$Mnfield$Ex.apply3(this, lists.caddr.apply1(info), component);
                 addToFormEnvironment((Symbol) lists.caddr.apply1(info), component);
             }
+            for (Object global : lists.reverse(global$Mnvars$Mnto$Mncreate)) {
+                addToGlobalVarEnvironment((Symbol) lists.car.apply1(global), Scheme.applyToArgs.apply1(lists.cadr.apply1(global)));
+            }
+            addToGlobalVarEnvironment(symTheNullValue, null);
             for (Object info : components) {
                 if (lists.cadddr.apply1(info) != Boolean.FALSE) Scheme.applyToArgs.apply1(lists.cadddr.apply1(info));
             }

@@ -6,7 +6,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
@@ -26,8 +25,6 @@ public class S_clock_d extends QueuedForm {
     static final SimpleSymbol symClock = symbol("\uc2dc\uacc41");
     static final SimpleSymbol symDateLabel = symbol("\ub808\uc774\ube14_\ub144\uc6d4\uc77c");
     static final SimpleSymbol symTimeLabel = symbol("\ub808\uc774\ube14_\ud604\uc7ac\uc2dc\uac04");
-    static final SimpleSymbol symInitialize = symbol("Initialize");
-    static final SimpleSymbol symTimer = symbol("Timer");
     static final SimpleSymbol symScreenInitialize = symbol("S_clock_d$Initialize");
     static final SimpleSymbol symScreenBackPressed = symbol("S_clock_d$BackPressed");
     static final SimpleSymbol symClockTimer = symbol("\uc2dc\uacc41$Timer");
@@ -35,7 +32,6 @@ public class S_clock_d extends QueuedForm {
     static final SimpleSymbol symNow = symbol("Now");
     static final SimpleSymbol symFormatDate = symbol("FormatDate");
     static final LList formatDateTypes = LList.list2(symbol("InstantInTime"), symTypeText);
-    static final FString clockType = new FString("com.google.appinventor.components.runtime.Clock");
     static final IntNum fontSize34 = IntNum.make(34);
     public Clock 시계1;
     public Label 레이블_년월일;

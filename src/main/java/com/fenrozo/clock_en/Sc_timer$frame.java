@@ -13,8 +13,6 @@ public class Sc_timer$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            case 18:
-                return Sc_timer.nullValue();
             case 20:
                 return Sc_timer.formProperties();
             case 22:
