@@ -10,7 +10,6 @@ import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.numbers;
