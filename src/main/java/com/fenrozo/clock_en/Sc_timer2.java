@@ -2786,13 +2786,12 @@ public class Sc_timer2 extends Form implements Runnable {
                         "Unbound Variable");
             }
             Object $t_remainder = runtime.callYailPrimitive(subtractOp, LList.list2($u_time, $t_hh_ss), hourSubtractTypes, "-");
-            // The test is strict. A remainder equal to minuteUnit skips the minute split and goes
-            // to the seconds unchanged.
-            if (runtime.callYailPrimitive(Scheme.numGrt,
+            // A remainder of minuteUnit or more is split into minutes and seconds.
+            if (runtime.callYailPrimitive(Scheme.numGEq,
                     LList.list2($t_remainder instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(varTRemainder), " is not bound in the current context"),
-                    "Unbound Variable") : $t_remainder, minuteUnit), remainderCheckTypes, ">") != Boolean.FALSE) {
+                    "Unbound Variable") : $t_remainder, minuteUnit), remainderCheckTypes, ">=") != Boolean.FALSE) {
                 // Same divide, split and select steps as for hours, applied to the remainder with
                 // minuteUnit.
                 Object minuteQuotient = runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -3156,10 +3155,10 @@ public class Sc_timer2 extends Form implements Runnable {
                 hoursSeconds = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOURS_IN_SECONDS_SYMBOL), " is not bound in the current context"), "Unbound Variable");
             }
             Object remainingSeconds = runtime.callYailPrimitive(addOp, LList.list2(totalSeconds, hoursSeconds), REMAINDER_SUB_POS, "-");
-            // The comparison is strict. Minutes are split off only when the remainder exceeds
-            // MINUTE_SECONDS. Otherwise `result` keeps ZERO as the minute value and the remainder
-            // passes on unchanged as the seconds value.
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(remainingSeconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REMAINDER_SYMBOL), " is not bound in the current context"), "Unbound Variable") : remainingSeconds, MINUTE_SECONDS), REMAINDER_GT_POS, ">") != Boolean.FALSE) {
+            // Minutes are split off when the remainder is MINUTE_SECONDS or more. Otherwise
+            // `result` keeps ZERO as the minute value and the remainder passes on unchanged as
+            // the seconds value.
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(remainingSeconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REMAINDER_SYMBOL), " is not bound in the current context"), "Unbound Variable") : remainingSeconds, MINUTE_SECONDS), REMAINDER_GT_POS, ">=") != Boolean.FALSE) {
                 // The same split-and-take-item-1 approach is used for minutes. The whole minutes
                 // times MINUTE_SECONDS are then subtracted to leave the seconds.
                 Object minutesSeconds = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(remainingSeconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REMAINDER_SYMBOL), " is not bound in the current context"), "Unbound Variable") : remainingSeconds, MINUTE_SECONDS), MINUTES_DIV_POS, "yail-divide");

@@ -46,7 +46,8 @@ public class Sc_timer2Test {
         App.click(screen, "Start");
         assertEquals("00:00:01", after(1));
         assertEquals("00:00:02", after(1));
-        assertEquals("01:02:05", after(3723));
+        assertEquals("01:01:00", after(3658));
+        assertEquals("01:02:05", after(65));
         App.click(screen, "Hidden seconds");
         assertEquals("01:02", after(1));
     }
