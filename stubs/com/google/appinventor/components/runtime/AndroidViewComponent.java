@@ -1,5 +1,6 @@
 // Stand-in for the components runtime's AndroidViewComponent: a component shown as an Android view
-// in its container. Width and Height: -1 automatic, -2 fill parent, otherwise pixels.
+// in its container. Width and Height: -1 automatic, -2 fill parent, otherwise density-independent
+// pixels.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -38,7 +39,8 @@ public abstract class AndroidViewComponent implements Component {
         return getView().getLayoutParams();
     }
 
-    private static int size(int value) {
-        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+    private int size(int value) {
+        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : Math.round(value * form.getResources().getDisplayMetrics().density);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the components runtime's Canvas: a view in its BackgroundColor that draws its
-// sprites; a touch raises Touched(x, y, touchedAnySprite).
+// sprites; a touch raises Touched(x, y, touchedAnySprite). Sizes, sprite places and touches are in
+// density-independent pixels.
 package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
@@ -17,11 +18,12 @@ public class Canvas extends AndroidViewComponent {
         view = new View(form) {
             @Override
             protected void onDraw(android.graphics.Canvas canvas) {
+                canvas.scale(density(), density());
                 for (ImageSprite sprite : sprites) sprite.draw(canvas);
             }
         };
         view.setOnTouchListener((v, event) -> {
-            if (event.getAction() == MotionEvent.ACTION_UP) touched(event.getX(), event.getY());
+            if (event.getAction() == MotionEvent.ACTION_UP) touched(event.getX() / density(), event.getY() / density());
             return true;
         });
         container.$add(this);
@@ -30,6 +32,10 @@ public class Canvas extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
+    }
+
+    private float density() {
+        return form.getResources().getDisplayMetrics().density;
     }
 
     private void touched(float x, float y) {
@@ -46,14 +52,14 @@ public class Canvas extends AndroidViewComponent {
         lineWidth = width;
     }
 
-    /** The width set in pixels, or the laid-out width when it fills its parent or fits its content. */
+    /** The width set, or the laid-out width when it fills its parent or fits its content. */
     public int Width() {
         int width = view.getLayoutParams().width;
-        return width >= 0 ? width : view.getWidth();
+        return Math.round((width >= 0 ? width : view.getWidth()) / density());
     }
 
     public int Height() {
         int height = view.getLayoutParams().height;
-        return height >= 0 ? height : view.getHeight();
+        return Math.round((height >= 0 ? height : view.getHeight()) / density());
     }
 }

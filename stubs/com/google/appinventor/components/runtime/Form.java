@@ -224,11 +224,12 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         versionName = name;
     }
 
+    /** The screen's width in density-independent pixels, the unit of the components' sizes. */
     public int Width() {
-        return getResources().getDisplayMetrics().widthPixels;
+        return Math.round(getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
     }
 
     public int Height() {
-        return getResources().getDisplayMetrics().heightPixels;
+        return Math.round(getResources().getDisplayMetrics().heightPixels / getResources().getDisplayMetrics().density);
     }
 }
