@@ -41,6 +41,6 @@ public abstract class AndroidViewComponent implements Component {
 
     private int size(int value) {
         return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-                : Math.round(value * form.getResources().getDisplayMetrics().density);
+                : Math.round(value * form.density());
     }
 }

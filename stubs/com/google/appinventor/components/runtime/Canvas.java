@@ -18,12 +18,12 @@ public class Canvas extends AndroidViewComponent {
         view = new View(form) {
             @Override
             protected void onDraw(android.graphics.Canvas canvas) {
-                canvas.scale(density(), density());
+                canvas.scale(form.density(), form.density());
                 for (ImageSprite sprite : sprites) sprite.draw(canvas);
             }
         };
         view.setOnTouchListener((v, event) -> {
-            if (event.getAction() == MotionEvent.ACTION_UP) touched(event.getX() / density(), event.getY() / density());
+            if (event.getAction() == MotionEvent.ACTION_UP) touched(event.getX() / form.density(), event.getY() / form.density());
             return true;
         });
         container.$add(this);
@@ -32,10 +32,6 @@ public class Canvas extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
-    }
-
-    private float density() {
-        return form.getResources().getDisplayMetrics().density;
     }
 
     private void touched(float x, float y) {
@@ -55,11 +51,11 @@ public class Canvas extends AndroidViewComponent {
     /** The width set, or the laid-out width when it fills its parent or fits its content. */
     public int Width() {
         int width = view.getLayoutParams().width;
-        return Math.round((width >= 0 ? width : view.getWidth()) / density());
+        return Math.round((width >= 0 ? width : view.getWidth()) / form.density());
     }
 
     public int Height() {
         int height = view.getLayoutParams().height;
-        return Math.round((height >= 0 ? height : view.getHeight()) / density());
+        return Math.round((height >= 0 ? height : view.getHeight()) / form.density());
     }
 }

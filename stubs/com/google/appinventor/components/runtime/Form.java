@@ -224,12 +224,17 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         versionName = name;
     }
 
-    /** The screen's width in density-independent pixels, the unit of the components' sizes. */
+    /** Pixels per density-independent pixel, the unit of the components' sizes. */
+    float density() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    /** The screen's width in density-independent pixels. */
     public int Width() {
-        return Math.round(getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
+        return Math.round(getResources().getDisplayMetrics().widthPixels / density());
     }
 
     public int Height() {
-        return Math.round(getResources().getDisplayMetrics().heightPixels / getResources().getDisplayMetrics().density);
+        return Math.round(getResources().getDisplayMetrics().heightPixels / density());
     }
 }
