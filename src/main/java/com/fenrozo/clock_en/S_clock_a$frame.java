@@ -1,21 +1,13 @@
 package com.fenrozo.clock_en;
 
-import android.os.Bundle;
-
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
  * The frame that S_clock_a's constructor gives every ModuleMethod: it runs the screen's method for
  * each selector.
  */
-public class S_clock_a$frame extends ModuleBody {
-    S_clock_a $main;
-
+public class S_clock_a$frame extends FormFrame<S_clock_a> {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
@@ -86,81 +78,12 @@ public class S_clock_a$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod method, Object a) throws Throwable {
-        switch (method.selector) {
-            case 1:
-                return $main.getSimpleName(a);
-            case 2:
-                $main.onCreate((Bundle) a);
-                return Values.empty;
-            case 3:
-                $main.androidLogForm(a);
-                return Values.empty;
-            case 5:
-                return $main.lookupInFormEnvironment((Symbol) a);
-            case 7:
-                return $main.isBoundInFormEnvironment((Symbol) a) ? Boolean.TRUE : Boolean.FALSE;
-            case 12:
-                $main.addToFormDoAfterCreation(a);
-                return Values.empty;
-            case 13:
-                $main.sendError(a);
-                return Values.empty;
-            case 14:
-                $main.processException(a);
-                return Values.empty;
-            default:
-                return super.apply1(method, a);
-        }
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-        switch (method.selector) {
-            case 4:
-                $main.addToFormEnvironment((Symbol) a, b);
-                return Values.empty;
-            case 5:
-                return $main.lookupInFormEnvironment((Symbol) a, b);
-            case 8:
-                $main.addToGlobalVarEnvironment((Symbol) a, b);
-                return Values.empty;
-            case 9:
-                $main.addToEvents(a, b);
-                return Values.empty;
-            case 11:
-                $main.addToGlobalVars(a, b);
-                return Values.empty;
-            case 17:
-                return $main.lookupHandler(a, b);
-            default:
-                return super.apply2(method, a, b);
-        }
-    }
-
-    @Override
     public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
         switch (method.selector) {
             case 39:
                 return $main.캔버스1$Touched(a, b, c);
             default:
                 return super.apply3(method, a, b, c);
-        }
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-        switch (method.selector) {
-            case 10:
-                $main.addToComponents(a, b, c, d);
-                return Values.empty;
-            case 15:
-                return $main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d) ? Boolean.TRUE : Boolean.FALSE;
-            case 16:
-                $main.dispatchGenericEvent((Component) a, (String) b, c != Boolean.FALSE, (Object[]) d);
-                return Values.empty;
-            default:
-                return super.apply4(method, a, b, c, d);
         }
     }
 }

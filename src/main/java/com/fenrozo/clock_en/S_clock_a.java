@@ -55,7 +55,7 @@ import kawa.standard.Scheme;
  * constructor wraps each body as a ModuleMethod. run(CallContext) queues the globals, components
  * and events, and $define creates them in a fixed order.
  */
-public class S_clock_a extends Form implements Runnable {
+public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod screenStartReplThunk = null;
    static ModuleMethod screenStartThunk = null;

@@ -54,7 +54,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
-public class Sc_allim extends Form implements Runnable
+public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
 {
   public static Sc_allim Sc_allim;
   static ModuleMethod nullValueThunk = null;

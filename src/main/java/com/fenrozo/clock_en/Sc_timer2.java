@@ -61,7 +61,7 @@ import kawa.standard.Scheme;
  * Screen class whose behaviour is driven by the interned symbols, type lists and constants set up
  * in the static block below. It is run as a Runnable as well as acting as a Form.
  */
-public class Sc_timer2 extends Form implements Runnable {
+public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     /**
      * Single static reference to the screen instance, shared by every piece of code that reaches
      * the screen through the class rather than through an instance.

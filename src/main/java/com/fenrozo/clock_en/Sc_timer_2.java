@@ -69,7 +69,7 @@ import kawa.standard.Scheme;
  * every handler reaches components through their symbols and runtime calls, not through these
  * fields.
  */
-public class Sc_timer_2 extends Form implements Runnable {
+public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
     /**
      * Static handle to the live screen. run() sets it to null, and $define sets it to this only
      * after run() has returned, so it stays null for the whole time the screen body is being

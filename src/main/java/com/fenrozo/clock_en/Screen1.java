@@ -53,7 +53,7 @@ import kawa.standard.Scheme;
  * <p>Top-level component containing all other components in the program
  *
  */
-public class Screen1 extends Form implements Runnable {
+public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     public static Screen1 Screen1;
     static ModuleMethod nullValueFn = null;
     static ModuleMethod arrangement3Fn = null;
