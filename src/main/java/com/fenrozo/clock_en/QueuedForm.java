@@ -26,9 +26,9 @@ import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 /**
- * The form plumbing of the screens written here (S_clock_d, S_compass, Sc_timer), in one place: a
- * screen's body, run(CallContext), binds its handlers and queues its globals, events, screen
- * properties and components; $define works the queues off; an event runs the handler bound under
+ * The form plumbing of S_clock_d, S_compass and Sc_timer, in one place: a screen's body,
+ * run(CallContext), binds its handlers and queues its globals, events, screen properties and
+ * components; $define works the queues off; an event runs the handler bound under
  * "component$event". The names and values the screens share are here too.
  */
 public abstract class QueuedForm extends Form implements Runnable {
