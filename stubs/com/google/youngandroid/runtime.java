@@ -23,7 +23,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -268,8 +267,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static LList stringSplit(String text, String at) {
-        List<Object> parts = new ArrayList<>(List.of((Object[]) text.split(Pattern.quote(at), -1)));
-        return LList.makeList(parts.toArray(), 0);
+        return LList.makeList(text.split(Pattern.quote(at), -1), 0);
     }
 
     /** (r g b [a]) to an ARGB number; alpha defaults to 255. */

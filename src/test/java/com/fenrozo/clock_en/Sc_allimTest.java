@@ -60,7 +60,7 @@ public class Sc_allimTest {
 
     @Test
     public void theCheckedMinutesRaiseTheChime() {
-        SoundPool pool = (SoundPool) ReflectionHelpers.getField(((Sc_allim) screen).소리1, "soundPool");
+        SoundPool pool = ReflectionHelpers.getField(((Sc_allim) screen).소리1, "soundPool");
         String sound = new File(screen.getCacheDir(), "pickup2.wav").getPath();
         Vibrator vibrator = (Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE);
         App.click(screen, "Every hour");

@@ -66,7 +66,7 @@ public class Sc_timer2Test {
 
     @Test
     public void theCheckedIntervalsRaiseTheChime() {
-        SoundPool pool = (SoundPool) ReflectionHelpers.getField(((Sc_timer2) screen).소리1, "soundPool");
+        SoundPool pool = ReflectionHelpers.getField(((Sc_timer2) screen).소리1, "soundPool");
         String sound = new File(screen.getCacheDir(), "pickup2.wav").getPath();
         for (String box : new String[] {"Notify every 10 minutes", "Bell", "Voice", "Vibration"}) App.click(screen, box);
         App.click(screen, "Start");
