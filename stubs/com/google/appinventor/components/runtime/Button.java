@@ -28,7 +28,7 @@ public class Button extends TextViewComponent<android.widget.Button> {
         GradientDrawable background = new GradientDrawable();
         background.setColor(backgroundColor == 0 ? 0xFFD6D6D6 : backgroundColor);
         if (shape == 3) background.setShape(GradientDrawable.OVAL);
-        if (shape == 1) background.setCornerRadius(10 * form.getResources().getDisplayMetrics().density);
+        if (shape == 1) background.setCornerRadius(10 * form.density());
         view.setBackground(background);
     }
 }
