@@ -123,7 +123,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol symAdUnitId;
     static final FString admobBannerReplType;
     static final FString arrangement14Type;
-    static final IntNum colorWhite1;
+    static final IntNum colorNone1;
     static final SimpleSymbol symArrangement14;
     static final FString arrangement14ReplType;
     static final SimpleSymbol symExitButtonClick;
@@ -133,7 +133,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol symExitButton;
     static final FString exitButtonReplType;
     static final FString arrangement10Type;
-    static final IntNum colorWhite2;
+    static final IntNum colorNone2;
     static final SimpleSymbol symArrangement10;
     static final FString arrangement10ReplType;
     static final SimpleSymbol symAlarmButtonClick;
@@ -145,7 +145,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol symAlarmButton;
     static final FString alarmButtonReplType;
     static final FString arrangement9Type;
-    static final IntNum colorWhite3;
+    static final IntNum colorNone3;
     static final SimpleSymbol symArrangement9;
     static final FString arrangement9ReplType;
     static final SimpleSymbol symTimer2ButtonClick;
@@ -154,7 +154,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final FString timer2ButtonReplType;
     static final FString arrangement7Type;
     static final IntNum size30;
-    static final IntNum colorWhite4;
+    static final IntNum colorNone4;
     static final SimpleSymbol symArrangement7;
     static final FString arrangement7ReplType;
     static final SimpleSymbol symTimerButtonClick;
@@ -165,12 +165,12 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol symTimerButton;
     static final FString timerButtonReplType;
     static final FString arrangement5Type;
-    static final IntNum colorWhite5;
+    static final IntNum colorNone5;
     static final SimpleSymbol symArrangement5;
     static final FString arrangement5ReplType;
     static final FString arrangement11Type;
     static final IntNum size10;
-    static final IntNum colorWhite6;
+    static final IntNum colorNone6;
     static final SimpleSymbol symArrangement11;
     static final FString arrangement11ReplType;
     static final SimpleSymbol symCompassButtonClick;
@@ -181,7 +181,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol symCompassButton;
     static final FString compassButtonReplType;
     static final FString arrangement13Type;
-    static final IntNum colorWhite7;
+    static final IntNum colorNone7;
     static final SimpleSymbol symArrangement13;
     static final FString arrangement13ReplType;
     static final SimpleSymbol symDigitalButtonClick;
@@ -192,7 +192,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol symDigitalButton;
     static final FString digitalButtonReplType;
     static final FString arrangement3Type;
-    static final IntNum colorWhite8;
+    static final IntNum colorNone8;
     static final SimpleSymbol symArrangement3;
     static final FString arrangement3ReplType;
     static final SimpleSymbol symClick;
@@ -214,7 +214,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final FString analogButtonReplType;
     static final FString arrangement6Type;
     static final IntNum size62;
-    static final IntNum colorWhite9;
+    static final IntNum colorNone9;
     static final SimpleSymbol symArrangement6;
     static final FString arrangement6ReplType;
     static final FString arrangement12Type;
@@ -222,7 +222,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol symWidth;
     static final IntNum size20;
     static final SimpleSymbol symHeight;
-    static final IntNum colorWhite10;
+    static final IntNum colorNone10;
     static final SimpleSymbol symArrangement12;
     static final FString arrangement12ReplType;
     static final SimpleSymbol symBackPressed;
@@ -358,8 +358,8 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             admobBannerReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             arrangement14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // 16777215 is 0xFFFFFF, which has zero alpha bits in ARGB form.
-            colorWhite1 = IntNum.make(16777215);
+            // 16777215 is 0x00FFFFFF, the colour None: zero alpha, so the arrangement is transparent.
+            colorNone1 = IntNum.make(16777215);
             symArrangement14 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce5814").readResolve();
             arrangement14ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symExitButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_Exit$Click").readResolve();
@@ -376,7 +376,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symExitButton = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_Exit").readResolve();
             exitButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             arrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite2 = IntNum.make(16777215);
+            colorNone2 = IntNum.make(16777215);
             symArrangement10 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce5810").readResolve();
             arrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symAlarmButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\uc54c\ub78c$Click").readResolve();
@@ -394,7 +394,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symAlarmButton = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\uc54c\ub78c").readResolve();
             alarmButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             arrangement9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite3 = IntNum.make(16777215);
+            colorNone3 = IntNum.make(16777215);
             symArrangement9 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce589").readResolve();
             arrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symTimer2ButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ud0c0\uc774\uba382$Click").readResolve();
@@ -405,7 +405,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             timer2ButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             arrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             size30 = IntNum.make(30);
-            colorWhite4 = IntNum.make(16777215);
+            colorNone4 = IntNum.make(16777215);
             symArrangement7 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce587").readResolve();
             arrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symTimerButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ud0c0\uc774\uba38$Click").readResolve();
@@ -421,12 +421,12 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symTimerButton = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ud0c0\uc774\uba38").readResolve();
             timerButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             arrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite5 = IntNum.make(16777215);
+            colorNone5 = IntNum.make(16777215);
             symArrangement5 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce585").readResolve();
             arrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             size10 = IntNum.make(10);
-            colorWhite6 = IntNum.make(16777215);
+            colorNone6 = IntNum.make(16777215);
             symArrangement11 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce5811").readResolve();
             arrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symCompassButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ub098\uce68\ubc18$Click").readResolve();
@@ -443,7 +443,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symCompassButton = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ub098\uce68\ubc18").readResolve();
             compassButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             arrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite7 = IntNum.make(16777215);
+            colorNone7 = IntNum.make(16777215);
             symArrangement13 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce5813").readResolve();
             arrangement13ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symDigitalButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ub514\uc9c0\ud138\uc2dc\uacc4$Click").readResolve();
@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symDigitalButton = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ub514\uc9c0\ud138\uc2dc\uacc4").readResolve();
             digitalButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             arrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            colorWhite8 = IntNum.make(16777215);
+            colorNone8 = IntNum.make(16777215);
             symArrangement3 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce583").readResolve();
             arrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -489,7 +489,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             analogButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
             arrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             size62 = IntNum.make(62);
-            colorWhite9 = IntNum.make(16777215);
+            colorNone9 = IntNum.make(16777215);
             symArrangement6 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce586").readResolve();
             arrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -498,7 +498,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             size20 = IntNum.make(20);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            colorWhite10 = IntNum.make(16777215);
+            colorNone10 = IntNum.make(16777215);
             symArrangement12 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce5812").readResolve();
             arrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -919,7 +919,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
      * made to the other, or the live-preview layout will differ from the packaged app.
      */
     static Object arrangement12ReplThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement12, symBackgroundColor, colorWhite10, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement12, symBackgroundColor, colorNone10, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement12, symHeight, size20, symTypeNumber);
         // -2 is the size code used for fill-parent. The other sizes are plain pixel counts: 10,
         // 20, 30, 50, 62, 110 and 230.
@@ -927,19 +927,19 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     static Object arrangement12Thunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement12, symBackgroundColor, colorWhite10, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement12, symBackgroundColor, colorNone10, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement12, symHeight, size20, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement12, symWidth, fillParent, symTypeNumber);
     }
 
     static Object arrangement6ReplThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement6, symBackgroundColor, colorWhite9, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement6, symBackgroundColor, colorNone9, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement6, symHeight, size62, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement6, symWidth, fillParent, symTypeNumber);
     }
 
     static Object arrangement6Thunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement6, symBackgroundColor, colorWhite9, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement6, symBackgroundColor, colorNone9, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement6, symHeight, size62, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement6, symWidth, fillParent, symTypeNumber);
     }
@@ -976,13 +976,13 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     static Object arrangement3ReplThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement3, symBackgroundColor, colorWhite8, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement3, symBackgroundColor, colorNone8, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement3, symHeight, size62, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement3, symWidth, fillParent, symTypeNumber);
     }
 
     static Object arrangement3Thunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement3, symBackgroundColor, colorWhite8, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement3, symBackgroundColor, colorNone8, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement3, symHeight, size62, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement3, symWidth, fillParent, symTypeNumber);
     }
@@ -1016,12 +1016,12 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     static Object arrangement13ReplThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement13, symBackgroundColor, colorWhite7, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement13, symBackgroundColor, colorNone7, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement13, symWidth, fillParent, symTypeNumber);
     }
 
     static Object arrangement13Thunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement13, symBackgroundColor, colorWhite7, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement13, symBackgroundColor, colorNone7, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement13, symWidth, fillParent, symTypeNumber);
     }
 
@@ -1054,25 +1054,25 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     static Object arrangement11ReplThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement11, symBackgroundColor, colorWhite6, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement11, symBackgroundColor, colorNone6, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement11, symHeight, size10, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement11, symWidth, fillParent, symTypeNumber);
     }
 
     static Object arrangement11Thunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement11, symBackgroundColor, colorWhite6, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement11, symBackgroundColor, colorNone6, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement11, symHeight, size10, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement11, symWidth, fillParent, symTypeNumber);
     }
 
     static Object arrangement5ReplThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement5, symBackgroundColor, colorWhite5, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement5, symBackgroundColor, colorNone5, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement5, symHeight, size62, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement5, symWidth, fillParent, symTypeNumber);
     }
 
     static Object arrangement5Thunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement5, symBackgroundColor, colorWhite5, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement5, symBackgroundColor, colorNone5, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement5, symHeight, size62, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement5, symWidth, fillParent, symTypeNumber);
     }
@@ -1104,7 +1104,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     static Object arrangement7ReplThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement7, symBackgroundColor, colorWhite4, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement7, symBackgroundColor, colorNone4, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement7, symHeight, size30, symTypeNumber);
         // The width is 10 px rather than fill-parent. This keeps a small gap between the two
         // buttons that share the row.
@@ -1112,7 +1112,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     static Object arrangement7Thunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement7, symBackgroundColor, colorWhite4, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement7, symBackgroundColor, colorNone4, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement7, symHeight, size30, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement7, symWidth, size10, symTypeNumber);
     }
@@ -1142,13 +1142,13 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     static Object arrangement9ReplThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement9, symBackgroundColor, colorWhite3, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement9, symBackgroundColor, colorNone3, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement9, symHeight, size62, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement9, symWidth, fillParent, symTypeNumber);
     }
 
     static Object arrangement9Thunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement9, symBackgroundColor, colorWhite3, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement9, symBackgroundColor, colorNone3, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement9, symHeight, size62, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement9, symWidth, fillParent, symTypeNumber);
     }
@@ -1182,13 +1182,13 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     static Object arrangement10ReplThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement10, symBackgroundColor, colorWhite2, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement10, symBackgroundColor, colorNone2, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement10, symHeight, size30, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement10, symWidth, size10, symTypeNumber);
     }
 
     static Object arrangement10Thunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement10, symBackgroundColor, colorWhite2, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement10, symBackgroundColor, colorNone2, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement10, symHeight, size30, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement10, symWidth, size10, symTypeNumber);
     }
@@ -1223,13 +1223,13 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     static Object arrangement14ReplThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement14, symBackgroundColor, colorWhite1, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement14, symBackgroundColor, colorNone1, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement14, symHeight, size20, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement14, symWidth, fillParent, symTypeNumber);
     }
 
     static Object arrangement14Thunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symArrangement14, symBackgroundColor, colorWhite1, symTypeNumber);
+        runtime.setAndCoerceProperty$Ex(symArrangement14, symBackgroundColor, colorNone1, symTypeNumber);
         runtime.setAndCoerceProperty$Ex(symArrangement14, symHeight, size20, symTypeNumber);
         return runtime.setAndCoerceProperty$Ex(symArrangement14, symWidth, fillParent, symTypeNumber);
     }
