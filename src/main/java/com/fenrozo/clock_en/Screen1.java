@@ -1302,9 +1302,8 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
         // A null environment gives i = 1 + 1 = 2, so the low bit is 0. A present environment gives
         // 0 + 1 = 1, so the low bit is 1.
         i++;
-        // true when the form environment exists
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = (i & 1) != 0;
+        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
