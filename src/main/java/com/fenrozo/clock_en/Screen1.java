@@ -138,7 +138,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final FString arrangement10ReplType;
     static final SimpleSymbol symAlarmButtonClick;
     static final SimpleSymbol symTypeText;
-    static final PairWithPosition alarmClickArgTypes;
+    static final PairWithPosition openAlarmArgTypes;
     static final FString alarmButtonType;
     static final IntNum colorTextWhite2;
     static final IntNum colorBlack2;
@@ -149,7 +149,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol symArrangement9;
     static final FString arrangement9ReplType;
     static final SimpleSymbol symTimer2ButtonClick;
-    static final PairWithPosition timer2ClickArgTypes;
+    static final PairWithPosition openTimer2ArgTypes;
     static final FString timer2ButtonType;
     static final FString timer2ButtonReplType;
     static final FString arrangement7Type;
@@ -158,7 +158,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol symArrangement7;
     static final FString arrangement7ReplType;
     static final SimpleSymbol symTimerButtonClick;
-    static final PairWithPosition timerClickArgTypes;
+    static final PairWithPosition openTimerArgTypes;
     static final FString timerButtonType;
     static final IntNum width110;
     static final IntNum colorMagenta;
@@ -174,7 +174,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol symArrangement11;
     static final FString arrangement11ReplType;
     static final SimpleSymbol symCompassButtonClick;
-    static final PairWithPosition compassClickArgTypes;
+    static final PairWithPosition openCompassArgTypes;
     static final FString compassButtonType;
     static final IntNum colorTextWhite3;
     static final IntNum colorBlack3;
@@ -185,7 +185,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol symArrangement13;
     static final FString arrangement13ReplType;
     static final SimpleSymbol symDigitalButtonClick;
-    static final PairWithPosition digitalClickArgTypes;
+    static final PairWithPosition openDigitalArgTypes;
     static final FString digitalButtonType;
     static final IntNum colorTextWhite4;
     static final IntNum colorBlack4;
@@ -197,7 +197,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
     static final FString arrangement3ReplType;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symAnalogButtonClick;
-    static final PairWithPosition analogClickArgTypes;
+    static final PairWithPosition openAnalogArgTypes;
     static final FString analogButtonType;
     static final IntNum width230;
     static final IntNum colorTextWhite5;
@@ -381,7 +381,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             arrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symAlarmButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\uc54c\ub78c$Click").readResolve();
             symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            alarmClickArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
+            openAlarmArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/appmaker/clock_en/Screen1.yail",
                     995407);
             alarmButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -398,7 +398,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symArrangement9 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce589").readResolve();
             arrangement9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symTimer2ButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ud0c0\uc774\uba382$Click").readResolve();
-            timer2ClickArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
+            openTimer2ArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/appmaker/clock_en/Screen1.yail",
                     856144);
             timer2ButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -409,7 +409,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symArrangement7 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce587").readResolve();
             arrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symTimerButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ud0c0\uc774\uba38$Click").readResolve();
-            timerClickArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
+            openTimerArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/appmaker/clock_en/Screen1.yail",
                     733263);
             timerButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -430,7 +430,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symArrangement11 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce5811").readResolve();
             arrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symCompassButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ub098\uce68\ubc18$Click").readResolve();
-            compassClickArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
+            openCompassArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/appmaker/clock_en/Screen1.yail",
                     557136);
             compassButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -447,7 +447,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symArrangement13 = (SimpleSymbol) new SimpleSymbol("\uc218\ud3c9\ubc30\uce5813").readResolve();
             arrangement13ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symDigitalButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\ub514\uc9c0\ud138\uc2dc\uacc4$Click").readResolve();
-            digitalClickArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
+            openDigitalArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/appmaker/clock_en/Screen1.yail",
                     426064);
             digitalButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -466,7 +466,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symAnalogButtonClick = (SimpleSymbol) new SimpleSymbol("\ubc84\ud2bc_\uc544\ub0a0\ub85c\uadf8\uc2dc\uacc4$Click")
                     .readResolve();
-            analogClickArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
+            openAnalogArgTypes = PairWithPosition.make(symTypeText, LList.Empty,
                     "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/appmaker/clock_en/Screen1.yail",
                     286800);
             analogButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -971,7 +971,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
         runtime.setThisForm();
         // Opens another screen by name. The name string has to match an existing screen in the
         // project, or the call fails at run time.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S_clock_a"), analogClickArgTypes,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S_clock_a"), openAnalogArgTypes,
                 "open another screen");
     }
 
@@ -1011,7 +1011,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
 
     public Object 버튼_디지털시계$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S_clock_d"), digitalClickArgTypes,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S_clock_d"), openDigitalArgTypes,
                 "open another screen");
     }
 
@@ -1049,7 +1049,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
 
     public Object 버튼_나침반$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S_compass"), compassClickArgTypes,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("S_compass"), openCompassArgTypes,
                 "open another screen");
     }
 
@@ -1099,7 +1099,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
 
     public Object 버튼_타이머$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc_timer"), timerClickArgTypes,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc_timer"), openTimerArgTypes,
                 "open another screen");
     }
 
@@ -1137,7 +1137,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
 
     public Object 버튼_타이머2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc_timer2"), timer2ClickArgTypes,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc_timer2"), openTimer2ArgTypes,
                 "open another screen");
     }
 
@@ -1177,7 +1177,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
 
     public Object 버튼_알람$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc_allim"), alarmClickArgTypes,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Sc_allim"), openAlarmArgTypes,
                 "open another screen");
     }
 
