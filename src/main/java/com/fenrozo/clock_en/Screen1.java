@@ -660,7 +660,7 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
         }
         버튼_아날로그시계 = null;
         // The first argument is the parent. These buttons are placed inside the arrangement
-        // registered just before, so that arrangement must be registered first.
+        // named there, so that arrangement must be registered before them.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(symArrangement6, analogButtonReplType, symAnalogButton, analogButtonReplFn), $result);
         } else {
