@@ -905,13 +905,11 @@ public class Screen1 extends Form implements Runnable, FormFrame.Plumbing {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol notifierSymbol = symNotifier1;
-        SimpleSymbol methodSymbol = symShowChooseDialog;
         Pair args = LList.list1("The first screen. Are you sure you want to quit?");
         // Appends four more elements after the message pair, so args becomes a five-element list
         // that matches chooseDialogArgTypes.
         LList.chain4(args, "Clock", "Exit", "Continue", Boolean.FALSE);
-        return runtime.callComponentMethod(notifierSymbol, methodSymbol, args, chooseDialogArgTypes);
+        return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, chooseDialogArgTypes);
     }
 
     /**
