@@ -43,7 +43,7 @@ public class S_clock_a$frame extends FormFrame<S_clock_a> {
             case 32:
                 return S_clock_a.setSecondAngleProcGetter();
             case 33:
-                return S_clock_a.defaultPage();
+                return S_clock_a.tDesignInitValue();
             case 34:
                 return S_clock_a.setScreenProperties();
             case 35:

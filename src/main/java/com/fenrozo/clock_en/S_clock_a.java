@@ -51,26 +51,26 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Form for the single clock screen. The static part builds every symbol and constant once. The
+ * Form for the analog clock screen. The static part builds every symbol and constant once. The
  * constructor wraps each body as a ModuleMethod. run(CallContext) queues the globals, components
  * and events, and $define creates them in a fixed order.
  */
 public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
    static ModuleMethod nullValueThunk = null;
-   static ModuleMethod screenStartReplThunk = null;
+   static ModuleMethod screenStartReplProc = null;
    static ModuleMethod screenStartThunk = null;
    static ModuleMethod screenStartProc = null;
    static ModuleMethod nowHInitThunk = null;
    static ModuleMethod nowMInitThunk = null;
    static ModuleMethod nowHAngleInitThunk = null;
    static ModuleMethod nowMAngleInitThunk = null;
-   static ModuleMethod pNowHmInitReplThunk = null;
+   static ModuleMethod updateClockReplProc = null;
    static ModuleMethod pNowHmInitThunk = null;
    static ModuleMethod updateClockProc = null;
-   static ModuleMethod pNowSInitReplThunk = null;
+   static ModuleMethod setSecondAngleReplProc = null;
    static ModuleMethod pNowSInitThunk = null;
    static ModuleMethod setSecondAngleProc = null;
-   static ModuleMethod defaultPageThunk = null;
+   static ModuleMethod tDesignInitThunk = null;
    static ModuleMethod screenPropertiesThunk = null;
    static ModuleMethod canvasInitReplThunk = null;
    static ModuleMethod canvasInitThunk = null;
@@ -309,9 +309,9 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // In REPL mode the thunk object itself is stored as the value. In compiled mode a thunk
+         // In REPL mode the procedure itself is stored as the value. In compiled mode a thunk
          // is queued, and calling it later yields the procedure.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCREEN_START, screenStartReplThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SCREEN_START, screenStartReplProc), $result);
       } else {
          this.addToGlobalVars(SYM_SCREEN_START, screenStartThunk);
       }
@@ -341,13 +341,13 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_NOW_HM, pNowHmInitReplThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_NOW_HM, updateClockReplProc), $result);
       } else {
          this.addToGlobalVars(SYM_P_NOW_HM, pNowHmInitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_NOW_S, pNowSInitReplThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_NOW_S, setSecondAngleReplProc), $result);
       } else {
          this.addToGlobalVars(SYM_P_NOW_S, pNowSInitThunk);
       }
@@ -355,7 +355,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_T_DESIGN, "1"), $result);
       } else {
-         this.addToGlobalVars(SYM_GLOBAL_T_DESIGN, defaultPageThunk);
+         this.addToGlobalVars(SYM_GLOBAL_T_DESIGN, tDesignInitThunk);
       }
 
       // In REPL mode the screen properties are applied now. Otherwise they are wrapped in a
@@ -604,7 +604,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
     * Initial value of g$t_design. It must match one of the texts tested in the Touched handler, or
     * the first touch falls through to the default branch.
     */
-   static String defaultPage() {
+   static String tDesignInitValue() {
       return "1";
    }
 
@@ -1210,20 +1210,20 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
       nullValueMethod.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      screenStartReplThunk = new ModuleMethod(frame, 20, null, 0);
+      screenStartReplProc = new ModuleMethod(frame, 20, null, 0);
       screenStartProc = new ModuleMethod(frame, 21, null, 0);
       screenStartThunk = new ModuleMethod(frame, 22, null, 0);
       nowHInitThunk = new ModuleMethod(frame, 23, null, 0);
       nowMInitThunk = new ModuleMethod(frame, 24, null, 0);
       nowHAngleInitThunk = new ModuleMethod(frame, 25, null, 0);
       nowMAngleInitThunk = new ModuleMethod(frame, 26, null, 0);
-      pNowHmInitReplThunk = new ModuleMethod(frame, 27, null, 0);
+      updateClockReplProc = new ModuleMethod(frame, 27, null, 0);
       updateClockProc = new ModuleMethod(frame, 28, null, 0);
       pNowHmInitThunk = new ModuleMethod(frame, 29, null, 0);
-      pNowSInitReplThunk = new ModuleMethod(frame, 30, null, 0);
+      setSecondAngleReplProc = new ModuleMethod(frame, 30, null, 0);
       setSecondAngleProc = new ModuleMethod(frame, 31, null, 0);
       pNowSInitThunk = new ModuleMethod(frame, 32, null, 0);
-      defaultPageThunk = new ModuleMethod(frame, 33, null, 0);
+      tDesignInitThunk = new ModuleMethod(frame, 33, null, 0);
       screenPropertiesThunk = new ModuleMethod(frame, 34, null, 0);
       this.S_clock_a$BackPressed = new ModuleMethod(frame, 35, SCREEN_BACK_PRESSED_HANDLER, 0);
       this.S_clock_a$Initialize = new ModuleMethod(frame, 36, SCREEN_INITIALIZE_HANDLER, 0);
