@@ -23,13 +23,13 @@ public class S_clock_a$frame extends FormFrame<S_clock_a> {
             case 22:
                 return S_clock_a.screenStartProcGetter();
             case 23:
-                return S_clock_a.zeroInt1();
+                return S_clock_a.nowHInitValue();
             case 24:
-                return S_clock_a.zeroInt2();
+                return S_clock_a.nowMInitValue();
             case 25:
-                return S_clock_a.zeroInt3();
+                return S_clock_a.nowHAngleInitValue();
             case 26:
-                return S_clock_a.zeroInt4();
+                return S_clock_a.nowMAngleInitValue();
             case 27:
                 return S_clock_a.updateClockNow();
             case 28:

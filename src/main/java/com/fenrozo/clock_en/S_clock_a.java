@@ -520,19 +520,19 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
    /**
     * The four thunks below each supply 0 as the initial value of one of the time globals.
     */
-   static IntNum zeroInt1() {
+   static IntNum nowHInitValue() {
       return INT_0;
    }
 
-   static IntNum zeroInt2() {
+   static IntNum nowMInitValue() {
       return INT_0;
    }
 
-   static IntNum zeroInt3() {
+   static IntNum nowHAngleInitValue() {
       return INT_0;
    }
 
-   static IntNum zeroInt4() {
+   static IntNum nowMAngleInitValue() {
       return INT_0;
    }
 
