@@ -105,29 +105,29 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
    static final SimpleSymbol SYM_NUMBER;
    static final PairWithPosition NUMBER_AT_467067;
    static final FString CLOCK_CLASS_NAME;
-   static final FString CLOCK_CLASS_NAME_2;
-   static final FString IMAGE_SPRITE_CLASS_NAME;
+   static final FString CLOCK_CLASS_NAME_REPL;
+   static final FString HOUR_SPRITE_CLASS_NAME;
    static final IntNum INT_72;
    static final IntNum INT_115;
    static final IntNum INT_7;
    static final IntNum INT_140;
-   static final FString IMAGE_SPRITE_CLASS_NAME_2;
-   static final FString IMAGE_SPRITE_CLASS_NAME_3;
+   static final FString HOUR_SPRITE_CLASS_NAME_REPL;
+   static final FString SECOND_SPRITE_CLASS_NAME;
    static final IntNum INT_31;
    static final IntNum INT_175;
    static final IntNum INT_3;
    static final IntNum INT_241;
-   static final FString IMAGE_SPRITE_CLASS_NAME_4;
-   static final FString IMAGE_SPRITE_CLASS_NAME_5;
+   static final FString SECOND_SPRITE_CLASS_NAME_REPL;
+   static final FString MINUTE_SPRITE_CLASS_NAME;
    static final IntNum INT_53;
    static final IntNum INT_148;
    static final IntNum INT_192;
-   static final FString IMAGE_SPRITE_CLASS_NAME_6;
-   static final FString IMAGE_SPRITE_CLASS_NAME_7;
+   static final FString MINUTE_SPRITE_CLASS_NAME_REPL;
+   static final FString BG_SPRITE_CLASS_NAME;
    static final SimpleSymbol SYM_Y;
    static final SimpleSymbol SYM_X;
    static final IntNum INT_300;
-   static final FString IMAGE_SPRITE_CLASS_NAME_8;
+   static final FString BG_SPRITE_CLASS_NAME_REPL;
    static final SimpleSymbol SYM_TOUCHED;
    static final SimpleSymbol CANVAS_TOUCHED_HANDLER;
    static final PairWithPosition ANY_AT_193146;
@@ -138,7 +138,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
    static final SimpleSymbol SYM_LINE_WIDTH;
    static final IntNum INT_NEG_2;
    static final IntNum BLACK_ARGB;
-   static final FString CANVAS_CLASS_NAME_2;
+   static final FString CANVAS_CLASS_NAME_REPL;
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol SCREEN_INITIALIZE_HANDLER;
    static final SimpleSymbol SYM_BACK_PRESSED;
@@ -402,7 +402,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
       // using the component's symbol name, so the field name must equal that symbol's text.
       this.캔버스1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN, CANVAS_CLASS_NAME_2, SYM_CANVAS, canvasInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN, CANVAS_CLASS_NAME_REPL, SYM_CANVAS, canvasInitReplThunk), $result);
       } else {
          this.addToComponents(SYM_SCREEN, CANVAS_CLASS_NAME, SYM_CANVAS, canvasInitThunk);
       }
@@ -423,37 +423,37 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
       // The face sprite is queued first among the sprites, so after the reverse in $define it is
       // created first. Its init thunk also runs first.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS, IMAGE_SPRITE_CLASS_NAME_8, SYM_BG_SPRITE, bgInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS, BG_SPRITE_CLASS_NAME_REPL, SYM_BG_SPRITE, bgInitReplThunk), $result);
       } else {
-         this.addToComponents(SYM_CANVAS, IMAGE_SPRITE_CLASS_NAME_7, SYM_BG_SPRITE, bgInitThunk);
+         this.addToComponents(SYM_CANVAS, BG_SPRITE_CLASS_NAME, SYM_BG_SPRITE, bgInitThunk);
       }
 
       this.이스_분 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS, IMAGE_SPRITE_CLASS_NAME_6, SYM_MINUTE_SPRITE, minuteInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS, MINUTE_SPRITE_CLASS_NAME_REPL, SYM_MINUTE_SPRITE, minuteInitReplThunk), $result);
       } else {
-         this.addToComponents(SYM_CANVAS, IMAGE_SPRITE_CLASS_NAME_5, SYM_MINUTE_SPRITE, minuteInitThunk);
+         this.addToComponents(SYM_CANVAS, MINUTE_SPRITE_CLASS_NAME, SYM_MINUTE_SPRITE, minuteInitThunk);
       }
 
       this.이스_초 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS, IMAGE_SPRITE_CLASS_NAME_4, SYM_SECOND_SPRITE, secondInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS, SECOND_SPRITE_CLASS_NAME_REPL, SYM_SECOND_SPRITE, secondInitReplThunk), $result);
       } else {
-         this.addToComponents(SYM_CANVAS, IMAGE_SPRITE_CLASS_NAME_3, SYM_SECOND_SPRITE, secondInitThunk);
+         this.addToComponents(SYM_CANVAS, SECOND_SPRITE_CLASS_NAME, SYM_SECOND_SPRITE, secondInitThunk);
       }
 
       this.이스_시 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS, IMAGE_SPRITE_CLASS_NAME_2, SYM_HOUR_SPRITE, hourInitReplThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS, HOUR_SPRITE_CLASS_NAME_REPL, SYM_HOUR_SPRITE, hourInitReplThunk), $result);
       } else {
-         this.addToComponents(SYM_CANVAS, IMAGE_SPRITE_CLASS_NAME, SYM_HOUR_SPRITE, hourInitThunk);
+         this.addToComponents(SYM_CANVAS, HOUR_SPRITE_CLASS_NAME, SYM_HOUR_SPRITE, hourInitThunk);
       }
 
       this.시계1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The clock has no init thunk (FALSE). $define skips its property step, and it keeps its
          // default settings.
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN, CLOCK_CLASS_NAME_2, SYM_CLOCK, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN, CLOCK_CLASS_NAME_REPL, SYM_CLOCK, Boolean.FALSE), $result);
       } else {
          this.addToComponents(SYM_SCREEN, CLOCK_CLASS_NAME, SYM_CLOCK, Boolean.FALSE);
       }
@@ -1268,29 +1268,29 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
          SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          NUMBER_AT_467067 = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/fenrozo/clock_en/S_clock_a.yail", 467075), "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/fenrozo/clock_en/S_clock_a.yail", 467067);
          CLOCK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Clock");
-         CLOCK_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Clock");
-         IMAGE_SPRITE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ImageSprite");
+         CLOCK_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+         HOUR_SPRITE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ImageSprite");
          INT_72 = IntNum.make(72);
          INT_115 = IntNum.make(115);
          INT_7 = IntNum.make(7);
          INT_140 = IntNum.make(140);
-         IMAGE_SPRITE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-         IMAGE_SPRITE_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+         HOUR_SPRITE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+         SECOND_SPRITE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ImageSprite");
          INT_31 = IntNum.make(31);
          INT_175 = IntNum.make(175);
          INT_3 = IntNum.make(3);
          INT_241 = IntNum.make(241);
-         IMAGE_SPRITE_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-         IMAGE_SPRITE_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+         SECOND_SPRITE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+         MINUTE_SPRITE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ImageSprite");
          INT_53 = IntNum.make(53);
          INT_148 = IntNum.make(148);
          INT_192 = IntNum.make(192);
-         IMAGE_SPRITE_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-         IMAGE_SPRITE_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+         MINUTE_SPRITE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
+         BG_SPRITE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ImageSprite");
          SYM_Y = (SimpleSymbol)(new SimpleSymbol("Y")).readResolve();
          SYM_X = (SimpleSymbol)(new SimpleSymbol("X")).readResolve();
          INT_300 = IntNum.make(300);
-         IMAGE_SPRITE_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+         BG_SPRITE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
          SYM_TOUCHED = (SimpleSymbol)(new SimpleSymbol("Touched")).readResolve();
          CANVAS_TOUCHED_HANDLER = (SimpleSymbol)(new SimpleSymbol("\uce94\ubc84\uc2a41$Touched")).readResolve();
          ANY_AT_193146 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/fenrozo/clock_en/S_clock_a.yail", 193151), "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/fenrozo/clock_en/S_clock_a.yail", 193146);
@@ -1302,7 +1302,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
          INT_NEG_2 = IntNum.make(-2);
          // Unsigned 0xFF000000 (opaque black) as two 32-bit words.
          BLACK_ARGB = IntNum.make(new int[]{-16777216, 0});
-         CANVAS_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Canvas");
+         CANVAS_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
          SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          SCREEN_INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("S_clock_a$Initialize")).readResolve();
          SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
