@@ -137,7 +137,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
    static final FString CANVAS_CLASS_NAME;
    static final SimpleSymbol SYM_LINE_WIDTH;
    static final IntNum INT_NEG_2;
-   static final IntNum BLACK_ARGB;
+   static final IntNum CANVAS_BLACK_ARGB;
    static final FString CANVAS_CLASS_NAME_REPL;
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol SCREEN_INITIALIZE_HANDLER;
@@ -147,7 +147,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
    static final SimpleSymbol SYM_TITLE;
    static final SimpleSymbol SYM_SHOW_STATUS_BAR;
    static final SimpleSymbol SYM_KEEP_SCREEN_ON;
-   static final IntNum BLACK_ARGB_2;
+   static final IntNum SCREEN_BLACK_ARGB;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_APP_NAME;
    static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -365,7 +365,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_APP_NAME, "clock", SYM_TEXT);
-         runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_BACKGROUND_COLOR, BLACK_ARGB_2, SYM_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_BACKGROUND_COLOR, SCREEN_BLACK_ARGB, SYM_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_KEEP_SCREEN_ON, Boolean.TRUE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_TITLE, "아날로그 시계", SYM_TEXT);
@@ -617,7 +617,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_APP_NAME, "clock", SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_BACKGROUND_COLOR, BLACK_ARGB_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_BACKGROUND_COLOR, SCREEN_BLACK_ARGB, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_KEEP_SCREEN_ON, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN, SYM_TITLE, "아날로그 시계", SYM_TEXT);
@@ -646,7 +646,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
     * opaque black and no lines are drawn.
     */
    static Object initCanvas() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CANVAS, SYM_BACKGROUND_COLOR, BLACK_ARGB, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS, SYM_BACKGROUND_COLOR, CANVAS_BLACK_ARGB, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS, SYM_LINE_WIDTH, INT_0, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_CANVAS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -656,7 +656,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
     * Same as initCanvas. Keep both in step.
     */
    static Object initCanvasAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SYM_CANVAS, SYM_BACKGROUND_COLOR, BLACK_ARGB, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_CANVAS, SYM_BACKGROUND_COLOR, CANVAS_BLACK_ARGB, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_CANVAS, SYM_LINE_WIDTH, INT_0, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_CANVAS, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -1301,7 +1301,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
          SYM_LINE_WIDTH = (SimpleSymbol)(new SimpleSymbol("LineWidth")).readResolve();
          INT_NEG_2 = IntNum.make(-2);
          // Unsigned 0xFF000000 (opaque black) as two 32-bit words.
-         BLACK_ARGB = IntNum.make(new int[]{-16777216, 0});
+         CANVAS_BLACK_ARGB = IntNum.make(new int[]{-16777216, 0});
          CANVAS_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
          SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          SCREEN_INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("S_clock_a$Initialize")).readResolve();
@@ -1311,8 +1311,8 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
          SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          SYM_SHOW_STATUS_BAR = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
          SYM_KEEP_SCREEN_ON = (SimpleSymbol)(new SimpleSymbol("KeepScreenOn")).readResolve();
-         // Same value as BLACK_ARGB, opaque black, used for the screen background.
-         BLACK_ARGB_2 = IntNum.make(new int[]{-16777216, 0});
+         // Same value as CANVAS_BLACK_ARGB, opaque black, used for the screen background.
+         SCREEN_BLACK_ARGB = IntNum.make(new int[]{-16777216, 0});
          SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
