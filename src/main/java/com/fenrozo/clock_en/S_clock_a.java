@@ -990,9 +990,8 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
          // The form must be bound under its own name before components are created, because
          // top-level components look up their container by that name.
          this.addToFormEnvironment(SYM_SCREEN, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object event = events; event != LList.Empty; event = eventPair.getCdr()) {
+         for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = eventPair.getCdr()) {
             try {
                eventPair = (Pair)event;
             } catch (ClassCastException e) {
@@ -1065,9 +1064,8 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
 
             // Globals are evaluated in declaration order after all components exist. This lets a
             // thunk refer to a component.
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = varPair.getCdr()) {
+            for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = varPair.getCdr()) {
                try {
                   varPair = (Pair)pairs;
                } catch (ClassCastException e) {
@@ -1136,8 +1134,6 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList list$Mnof$Mnsymbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList lst = LList.Empty;
 
       Object rest = list$Mnof$Mnsymbols;
@@ -1164,7 +1160,7 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
          lst = Pair.make(misc.symbol$To$String(sym), lst);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(lst));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst));
 
       CharSequence sequence;
       try {
@@ -1206,9 +1202,8 @@ public class S_clock_a extends Form implements Runnable, FormFrame.Plumbing {
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // The thunk for *the-null-value*. It takes no arguments and yields null.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       screenStartReplProc = new ModuleMethod(frame, 20, null, 0);
       screenStartProc = new ModuleMethod(frame, 21, null, 0);
