@@ -1323,8 +1323,8 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
                   LList.list2(runtime.callComponentMethod(시계1Symbol, nowMethod, LList.Empty, LList.Empty), "mm"), readMmLocation);
           Object $read_hhmm;
           // At minute zero the message names only the hour, such as "It is now 09 hour.".
-          // Otherwise it names both, such as "It is now 09 hour 30 minutes.". In practice minute
-          // zero is reached only through the 10-minute or hourly paths.
+          // Otherwise it names both, such as "It is now 09 hour 30 minutes.". Each of the three
+          // interval paths can mark minute zero.
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2($read_mm instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
