@@ -157,22 +157,22 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
   static final SimpleSymbol readMmVarName;
   static final PairWithPosition readMmLocation;
   static final PairWithPosition readHhLocation;
-  static final PairWithPosition yCheckLocation;
+  static final PairWithPosition allimSoundCheckLocation;
   static final PairWithPosition formatHhmmssLocation;
   static final PairWithPosition formatHhmmLocation;
   static final PairWithPosition hiddenSecondsCheckLocation;
   static final PairWithPosition zeroTimeCheckLocation;
   static final PairWithPosition hourlyCheckLocation;
-  static final PairWithPosition timeCheck00AltLocation;
-  static final PairWithPosition timeCheck30AltLocation;
-  static final PairWithPosition thirtyCheckLocation;
+  static final PairWithPosition fullHourCheckLocation;
+  static final PairWithPosition halfHourCheckLocation;
+  static final PairWithPosition thirtyMinutesCheckLocation;
   static final PairWithPosition timeCheck00Location;
   static final PairWithPosition timeCheck50Location;
   static final PairWithPosition timeCheck40Location;
   static final PairWithPosition timeCheck30Location;
   static final PairWithPosition timeCheck20Location;
   static final PairWithPosition timeCheck10Location;
-  static final PairWithPosition tenCheckLocation;
+  static final PairWithPosition tenMinutesCheckLocation;
   static final SimpleSymbol checkedProp;
   static final PairWithPosition formatMmssLocation;
   static final PairWithPosition formatDateLocation;
@@ -467,7 +467,7 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
                   1051351),
                   "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/example_app/clock_en/Sc_allim.yail",
                   1051336);
-          yCheckLocation = PairWithPosition.make(anyType,
+          allimSoundCheckLocation = PairWithPosition.make(anyType,
                   PairWithPosition.make(anyType, LList.Empty,
                   "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/example_app/clock_en/Sc_allim.yail",
                   1051157),
@@ -503,19 +503,19 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
                   1050349),
                   "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/example_app/clock_en/Sc_allim.yail",
                   1050344);
-          timeCheck00AltLocation = PairWithPosition.make(anyType,
+          fullHourCheckLocation = PairWithPosition.make(anyType,
                   PairWithPosition.make(anyType, LList.Empty,
                   "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/example_app/clock_en/Sc_allim.yail",
                   1050186),
                   "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/example_app/clock_en/Sc_allim.yail",
                   1050181);
-          timeCheck30AltLocation = PairWithPosition.make(anyType,
+          halfHourCheckLocation = PairWithPosition.make(anyType,
                   PairWithPosition.make(anyType, LList.Empty,
                   "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/example_app/clock_en/Sc_allim.yail",
                   1050089),
                   "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/example_app/clock_en/Sc_allim.yail",
                   1050084);
-          thirtyCheckLocation = PairWithPosition.make(anyType,
+          thirtyMinutesCheckLocation = PairWithPosition.make(anyType,
                   PairWithPosition.make(anyType, LList.Empty,
                   "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/example_app/clock_en/Sc_allim.yail",
                   1049967),
@@ -557,7 +557,7 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
                   1049187),
                   "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/example_app/clock_en/Sc_allim.yail",
                   1049182);
-          tenCheckLocation = PairWithPosition.make(anyType,
+          tenMinutesCheckLocation = PairWithPosition.make(anyType,
                   PairWithPosition.make(anyType, LList.Empty,
                   "/tmp/1575535862064_0.2865573191541986-0/youngandroidproject/../src/com/example_app/clock_en/Sc_allim.yail",
                   1049065),
@@ -1274,7 +1274,7 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       // the 30-minute and hourly boxes are never consulted. Their marks are already covered,
       // because 30:00 and 00:00 are among the ten-minute marks.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.getProperty$1(체크상자_10분마다_알림Symbol, checkedProp), Boolean.TRUE), tenCheckLocation, "=") != Boolean.FALSE) {
+              LList.list2(runtime.getProperty$1(체크상자_10분마다_알림Symbol, checkedProp), Boolean.TRUE), tenMinutesCheckLocation, "=") != Boolean.FALSE) {
           // processOrDelayed evaluates the two check thunks in order and stops at the first
           // non-false one. Each branch marks the alert for two of the six ten-minute marks: 10/20,
           // 30/40 and 50/00.
@@ -1286,7 +1286,7 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
               runtime.addGlobalVarToCurrentFormEnvironment(allimSoundVar, "y");
           }
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-              LList.list2(runtime.getProperty$1(체크상자_30분마다_알림Symbol, checkedProp), Boolean.TRUE), thirtyCheckLocation, "=") != Boolean.FALSE) {
+              LList.list2(runtime.getProperty$1(체크상자_30분마다_알림Symbol, checkedProp), Boolean.TRUE), thirtyMinutesCheckLocation, "=") != Boolean.FALSE) {
           if (runtime.processOrDelayed$V(new Object[]{isNowHalfHourCheck, isNowFullHourCheck}) != Boolean.FALSE) {
               runtime.addGlobalVarToCurrentFormEnvironment(allimSoundVar, "y");
           }
@@ -1316,7 +1316,7 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       // is only ever "y" or "", so each marked tick announces once.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(allimSoundVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-              "y"), yCheckLocation, "=") != Boolean.FALSE) {
+              "y"), allimSoundCheckLocation, "=") != Boolean.FALSE) {
           Object $read_hh = runtime.callComponentMethod(시계1Symbol, formatDateMethod,
                   LList.list2(runtime.callComponentMethod(시계1Symbol, nowMethod, LList.Empty, LList.Empty), "hh"), readHhLocation);
           Object $read_mm = runtime.callComponentMethod(시계1Symbol, formatDateMethod,
@@ -1434,13 +1434,13 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
   static Object isNowHalfHour() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nowIsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-              "30:00"), timeCheck30AltLocation, "=");
+              "30:00"), halfHourCheckLocation, "=");
   }
 
   static Object isNowFullHour() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nowIsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-              "00:00"), timeCheck00AltLocation, "=");
+              "00:00"), fullHourCheckLocation, "=");
   }
 
   public String getSimpleName(Object obj) {
