@@ -1800,43 +1800,28 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       ModuleInfo.register(this);
       Sc_allim$frame frame = new Sc_allim$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = getSimpleNameName;
       // The third ModuleMethod argument encodes arity as max<<12 | min. For example, 4097 = 1<<12
       // | 1 means exactly one argument, 8194 means two, 8193 means one or two, and 16388 means
       // four.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = androidLogFormName;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = addToFormEnvironmentName;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = lookupInFormEnvironmentName;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = isBoundInFormEnvironmentName;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = addToGlobalVarEnvironmentName;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = addToEventsName;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = addToComponentsName;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = addToGlobalVarsName;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = addToFormDoAfterCreationName;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = sendErrorName;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = dispatchEventName;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = dispatchGenericEventName;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = lookupHandlerName;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
       // This is a thunk with no name that returns null. It supplies the value of *the-null-value*.
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       allimSoundInitThunk = new ModuleMethod(frame, 20, null, 0);
       nowIsInitThunk = new ModuleMethod(frame, 21, null, 0);
@@ -1883,8 +1868,7 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       init수평배치8Thunk = new ModuleMethod(frame, 62, null, 0);
       init버튼_닫기ReplThunk = new ModuleMethod(frame, 63, null, 0);
       init버튼_닫기Thunk = new ModuleMethod(frame, 64, null, 0);
-      SimpleSymbol closeClickSymbol = buttonCloseClickName;
-      버튼_닫기$Click = new ModuleMethod(frame, 65, closeClickSymbol, 0);
+      버튼_닫기$Click = new ModuleMethod(frame, 65, buttonCloseClickName, 0);
       init소리1ReplThunk = new ModuleMethod(frame, 66, null, 0);
       init소리1Thunk = new ModuleMethod(frame, 67, null, 0);
       isNowTenMinutesCheck = new ModuleMethod(frame, 68, null, 0);
@@ -1895,8 +1879,7 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       isNowZeroMinutesCheck = new ModuleMethod(frame, 73, null, 0);
       isNowHalfHourCheck = new ModuleMethod(frame, 74, null, 0);
       isNowFullHourCheck = new ModuleMethod(frame, 75, null, 0);
-      SimpleSymbol timerSymbol = clock1TimerName;
-      시계1$Timer = new ModuleMethod(frame, 76, timerSymbol, 0);
+      시계1$Timer = new ModuleMethod(frame, 76, clock1TimerName, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
