@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1330,16 +1329,14 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(readMmVarName), " is not bound in the current context"),
                   "Unbound Variable") : $read_mm, "00"), minuteZeroCheckLocation, "=") != Boolean.FALSE) {
-              ModuleMethod appendMethod = strings.string$Mnappend;
               if ($read_hh instanceof Package) {
                   $read_hh = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(readHhVarName), " is not bound in the current context"),
                           "Unbound Variable");
               }
-              $read_hhmm = runtime.callYailPrimitive(appendMethod, LList.list3("It is now ", $read_hh, " hour."), hourJoinLocation,
+              $read_hhmm = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("It is now ", $read_hh, " hour."), hourJoinLocation,
                       "join");
           } else {
-              ModuleMethod appendMethod = strings.string$Mnappend;
               // Only the head is created here. The remaining pieces are linked onto it once the
               // hour and minute have been checked.
               Pair parts = LList.list1("It is now ");
@@ -1356,7 +1353,7 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
               // chain4 appends the four items after "It is now" in place on parts, so parts must
               // be built before the join call uses it.
               LList.chain4(parts, $read_hh, " hour ", $read_mm, " minutes.");
-              $read_hhmm = runtime.callYailPrimitive(appendMethod, parts, hhmmJoinLocation, "join");
+              $read_hhmm = runtime.callYailPrimitive(strings.string$Mnappend, parts, hhmmJoinLocation, "join");
           }
           // LogError is called with an empty message before the alert is shown.
           runtime.callComponentMethod(알림1Symbol, logErrorMethod, LList.list1(""), logErrorLocation);
@@ -1371,14 +1368,12 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
           }
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.getProperty$1(체크상자_음성Symbol, checkedProp), Boolean.TRUE), voiceCheckLocation, "=") != Boolean.FALSE) {
-              SimpleSymbol speechComponent = 음성_변환1Symbol;
-              SimpleSymbol speakSymbol = speakMethod;
               if ($read_hhmm instanceof Package) {
                   $read_hhmm = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                           runtime.getDisplayRepresentation(readHhmmVarName), " is not bound in the current context"),
                           "Unbound Variable");
               }
-              runtime.callComponentMethod(speechComponent, speakSymbol, LList.list1($read_hhmm), speakLocation);
+              runtime.callComponentMethod(음성_변환1Symbol, speakMethod, LList.list1($read_hhmm), speakLocation);
           }
           if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                   LList.list2(runtime.getProperty$1(체크상자_진동Symbol, checkedProp), Boolean.TRUE), vibrationCheckLocation, "=") != Boolean.FALSE) {
@@ -1757,11 +1752,8 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
   }
 
   public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-      LList symbols = LList.makeList(objArr, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod appendMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
-      Object rest = symbols;
+      LList names = LList.Empty;
+      Object rest = LList.makeList(objArr, 0);
       while (rest != LList.Empty) {
           Pair pair;
           try {
@@ -1778,11 +1770,11 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
           } catch (ClassCastException e2) {
               throw new WrongType(e2, "symbol->string", 1, car);
           }
-          lList = Pair.make(misc.symbol$To$String(symbol), lList);
+          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // This joins the names of all symbols into a single symbol. For example, the symbols a and b
       // give ab. A non-symbol argument raises WrongType.
-      Object joined = procedure.apply2(appendMethod, LList.reverseInPlace(lList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
           sequence = (CharSequence) joined;
