@@ -1618,12 +1618,10 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
           // The form binds itself under its own name. Top-level components look up their container
           // as formNameSymbol, so this must happen before the component loop.
           addToFormEnvironment(formNameSymbol, this);
-          LList events = events$Mnto$Mnregister;
           Pair eventPair;
-          for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+          for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
               try {
                   eventPair = (Pair) node;
-                  node = eventPair;
               } catch (ClassCastException e2) {
                   throw new WrongType(e2, "arg0", -2, node);
               }
@@ -1642,7 +1640,6 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
               for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr()) {
                   try {
                       thunkPair = (Pair) node;
-                      node = thunkPair;
                   } catch (ClassCastException e3) {
                       throw new WrongType(e3, "arg0", -2, node);
                   }
@@ -1650,12 +1647,10 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
                   // form-level properties only.
                   misc.force(thunkPair.getCar());
               }
-              LList componentDescriptors = components;
               Pair componentPair;
-              for (Object node = componentDescriptors; node != LList.Empty; node = componentPair.getCdr()) {
+              for (Object node = components; node != LList.Empty; node = componentPair.getCdr()) {
                   try {
                       componentPair = (Pair) node;
-                      node = componentPair;
                   } catch (ClassCastException e4) {
                       throw new WrongType(e4, "arg0", -2, node);
                   }
@@ -1667,7 +1662,6 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
                   Symbol containerSymbol;
                   try {
                       containerSymbol = (Symbol) containerName;
-                      containerName = containerSymbol;
                   } catch (ClassCastException e5) {
                       throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
                   }
@@ -1681,7 +1675,6 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
                   Symbol componentSymbol;
                   try {
                       componentSymbol = (Symbol) componentName;
-                      componentName = componentSymbol;
                   } catch (ClassCastException e6) {
                       throw new WrongType(e6, "add-to-form-environment", 0, componentName);
                   }
@@ -1694,7 +1687,6 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
               for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr()) {
                   try {
                       varPair = (Pair) node;
-                      node = varPair;
                   } catch (ClassCastException e7) {
                       throw new WrongType(e7, "arg0", -2, node);
                   }
@@ -1704,7 +1696,6 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
                   Symbol varSymbol;
                   try {
                       varSymbol = (Symbol) var;
-                      var = varSymbol;
                   } catch (ClassCastException e8) {
                       throw new WrongType(e8, "add-to-global-var-environment", 0, var);
                   }
@@ -1712,12 +1703,10 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
               }
               // The property thunks run in a separate pass after all components and globals exist.
               // A single pass could not see components created later.
-              componentDescriptors = components;
               Pair initPair;
-              for (Object node = componentDescriptors; node != LList.Empty; node = initPair.getCdr()) {
+              for (Object node = components; node != LList.Empty; node = initPair.getCdr()) {
                   try {
                       initPair = (Pair) node;
-                      node = initPair;
                   } catch (ClassCastException e9) {
                       throw new WrongType(e9, "arg0", -2, node);
                   }
@@ -1730,10 +1719,9 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
               }
               // Initialize is called for each component only after every property thunk has run.
               Pair initializePair;
-              for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+              for (Object node = components; node != LList.Empty; node = initializePair.getCdr()) {
                   try {
                       initializePair = (Pair) node;
-                      node = initializePair;
                   } catch (ClassCastException e10) {
                       throw new WrongType(e10, "arg0", -2, node);
                   }
@@ -1758,7 +1746,6 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
           Pair pair;
           try {
               pair = (Pair) rest;
-              rest = pair;
           } catch (ClassCastException e) {
               throw new WrongType(e, "arg0", -2, rest);
           }
