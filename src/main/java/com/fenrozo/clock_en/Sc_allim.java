@@ -1523,20 +1523,20 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
   }
 
   @Override
-  public boolean dispatchEvent(Component obj, String str, String str2, Object[] objArr) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(str);
-      if (isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
           // The event is handled only if the name is bound to this exact component. A stale
           // binding returns false without calling a handler.
-          if (lookupInFormEnvironment(registeredObject) == obj) {
-              Object lookupHandler = lookupHandler(str, str2);
+          if (lookupInFormEnvironment(componentSymbol) == component) {
+              Object handler = lookupHandler(componentName, eventName);
               try {
-                  Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                  Scheme.apply.apply2(handler, LList.makeList(args, 0));
               } catch (PermissionException e) {
                   e.printStackTrace();
                   boolean isThisForm;
-                  if (this == obj) {
+                  if (this == component) {
                       isThisForm = true;
                   } else {
                       isThisForm = false;
@@ -1544,8 +1544,8 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
                   // A permission failure on the form's own PermissionNeeded event goes to
                   // processException rather than PermissionDenied. This avoids calling
                   // PermissionDenied for that event again.
-                  if (isThisForm ? !IsEqual.apply(str2, "PermissionNeeded") : !isThisForm) {
-                      PermissionDenied(obj, str2, e.getPermissionNeeded());
+                  if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                      PermissionDenied(component, eventName, e.getPermissionNeeded());
                   } else {
                       processException(e);
                   }
@@ -1562,31 +1562,31 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       } else {
           // No binding exists for the component name, so the delegation is removed. Later events
           // of that kind no longer reach this form.
-          EventDispatcher.unregisterEventForDelegation(this, str, str2);
+          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
           handled = false;
       }
       return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component obj, String str, boolean z, Object[] objArr) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       boolean isThisForm = true;
       // Generic handlers are looked up under "any$<ClassSimpleName>$<event>", such as
       // "any$Button$Click". False means there is no handler, and nothing is called.
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
-              getSimpleName(obj), "$", str));
-      Object lookupInFormEnvironment = lookupInFormEnvironment(handler$Mnsymbol);
-      if (lookupInFormEnvironment != Boolean.FALSE) {
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+              getSimpleName(component), "$", eventName));
+      Object handler = lookupInFormEnvironment(handlerSymbol);
+      if (handler != Boolean.FALSE) {
           try {
-              Scheme.apply.apply2(lookupInFormEnvironment,
-                      lists.cons(obj, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+              Scheme.apply.apply2(handler,
+                      lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
           } catch (PermissionException e) {
               e.printStackTrace();
-              if (this != obj) {
+              if (this != component) {
                   isThisForm = false;
               }
-              if (isThisForm ? !IsEqual.apply(str, "PermissionNeeded") : !isThisForm) {
-                  PermissionDenied(obj, str, e.getPermissionNeeded());
+              if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                  PermissionDenied(component, eventName, e.getPermissionNeeded());
               } else {
                   processException(e);
               }
@@ -1598,8 +1598,8 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       }
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
-      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+      return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
