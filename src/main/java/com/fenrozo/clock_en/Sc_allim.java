@@ -1449,16 +1449,16 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       super.onCreate(bundle);
   }
 
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-      form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+      form$Mnenvironment.put(symbol, value);
   }
 
   // Returns the bound value only when the form environment exists and holds the symbol.
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       int i;
       if (form$Mnenvironment == null) {
           i = 1;
@@ -1467,10 +1467,10 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       }
       i++;
       boolean hasEnvironment = (i & 1) != 0;
-      // Returns obj when the environment is null or the symbol is unbound. i is 1 for a null
+      // Returns defaultValue if the environment is null or the symbol is unbound. i is 1 for a null
       // environment and 0 otherwise, so after i++ the low bit is set only when the environment
       // exists (0+1=1, 1+1=2). isBound is therefore never called on a null environment.
-      return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : obj;
+      return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1479,43 +1479,43 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
-              obj));
-      global$Mnvar$Mnenvironment.put(symbol, obj);
+              value));
+      global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
+  public void addToEvents(Object componentName, Object eventName) {
       // cons prepends each entry, so each list is built newest-first. $define reverses components,
       // globals and after-creation thunks to restore declaration order. Events are registered
       // newest-first.
-      events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-      components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
-      form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object obj) {
+  public void sendError(Object error) {
       // A null error object is passed on as null rather than the string "null".
-      RetValManager.sendError(obj == null ? null : obj.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object obj) {
+  public void processException(Object ex) {
       try {
           // The message is read by reflection through getMessage, so any object with that method
           // works here.
-          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageName));
+          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
           RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                  obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+                  ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                   "End Application");
       } catch (Throwable th) {
           throw rethrow$(th);
