@@ -179,19 +179,19 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
   static final SimpleSymbol formatDateMethod;
   static final FString clockClassName;
   static final SimpleSymbol 시계1Symbol;
-  static final FString clockClass;
+  static final FString clockType;
   static final FString textToSpeechClassName;
   static final SimpleSymbol 음성_변환1Symbol;
-  static final FString textToSpeechClass;
+  static final FString textToSpeechType;
   static final FString soundClassName;
   static final SimpleSymbol sourceProp;
   static final IntNum minimumIntervalValue;
   static final SimpleSymbol minimumIntervalProp;
   static final SimpleSymbol 소리1Symbol;
-  static final FString soundClass;
+  static final FString soundType;
   static final FString notifierClassName;
   static final SimpleSymbol 알림1Symbol;
-  static final FString notifierClass;
+  static final FString notifierType;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol buttonCloseClickName;
   static final FString buttonClassName;
@@ -199,7 +199,7 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
   static final IntNum buttonShapeValue;
   static final SimpleSymbol shapeProp;
   static final SimpleSymbol 버튼_닫기Symbol;
-  static final FString buttonClass;
+  static final FString buttonType;
   static final FString 수평배치8ClassName;
   static final IntNum 수평배치8Background;
   static final SimpleSymbol 수평배치8Symbol;
@@ -579,19 +579,19 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
           formatDateMethod = (SimpleSymbol) new SimpleSymbol("FormatDate").readResolve();
           clockClassName = new FString("com.google.appinventor.components.runtime.Clock");
           시계1Symbol = (SimpleSymbol) new SimpleSymbol("시계1").readResolve();
-          clockClass = new FString("com.google.appinventor.components.runtime.Clock");
+          clockType = new FString("com.google.appinventor.components.runtime.Clock");
           textToSpeechClassName = new FString("com.google.appinventor.components.runtime.TextToSpeech");
           음성_변환1Symbol = (SimpleSymbol) new SimpleSymbol("음성_변환1").readResolve();
-          textToSpeechClass = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+          textToSpeechType = new FString("com.google.appinventor.components.runtime.TextToSpeech");
           soundClassName = new FString("com.google.appinventor.components.runtime.Sound");
           sourceProp = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
           minimumIntervalValue = IntNum.make(2000);
           minimumIntervalProp = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
           소리1Symbol = (SimpleSymbol) new SimpleSymbol("소리1").readResolve();
-          soundClass = new FString("com.google.appinventor.components.runtime.Sound");
+          soundType = new FString("com.google.appinventor.components.runtime.Sound");
           notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
           알림1Symbol = (SimpleSymbol) new SimpleSymbol("알림1").readResolve();
-          notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
+          notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
           clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
           buttonCloseClickName = (SimpleSymbol) new SimpleSymbol("버튼_닫기$Click").readResolve();
           buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -599,7 +599,7 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
           buttonShapeValue = IntNum.make(1);
           shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
           버튼_닫기Symbol = (SimpleSymbol) new SimpleSymbol("버튼_닫기").readResolve();
-          buttonClass = new FString("com.google.appinventor.components.runtime.Button");
+          buttonType = new FString("com.google.appinventor.components.runtime.Button");
           수평배치8ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
           // 16777215 is 0xFFFFFF with no alpha byte set. It is passed unchanged as the arrangement
           // background.
@@ -924,7 +924,7 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       }
       버튼_닫기 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(수평배치8Symbol, buttonClass, 버튼_닫기Symbol, init버튼_닫기ReplThunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(수평배치8Symbol, buttonType, 버튼_닫기Symbol, init버튼_닫기ReplThunk), $result);
       } else {
           addToComponents(수평배치8Symbol, buttonClassName, 버튼_닫기Symbol, init버튼_닫기Thunk);
       }
@@ -943,25 +943,25 @@ public class Sc_allim extends Form implements Runnable, FormFrame.Plumbing
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           // Boolean.FALSE marks a component with no init thunk, which is skipped in $define's
           // property pass.
-          Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierClass, 알림1Symbol, Boolean.FALSE), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierType, 알림1Symbol, Boolean.FALSE), $result);
       } else {
           addToComponents(formNameSymbol, notifierClassName, 알림1Symbol, Boolean.FALSE);
       }
       소리1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, soundClass, 소리1Symbol, init소리1ReplThunk), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, soundType, 소리1Symbol, init소리1ReplThunk), $result);
       } else {
           addToComponents(formNameSymbol, soundClassName, 소리1Symbol, init소리1Thunk);
       }
       음성_변환1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textToSpeechClass, 음성_변환1Symbol, Boolean.FALSE), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, textToSpeechType, 음성_변환1Symbol, Boolean.FALSE), $result);
       } else {
           addToComponents(formNameSymbol, textToSpeechClassName, 음성_변환1Symbol, Boolean.FALSE);
       }
       시계1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClass, 시계1Symbol, Boolean.FALSE), $result);
+          Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockType, 시계1Symbol, Boolean.FALSE), $result);
       } else {
           addToComponents(formNameSymbol, clockClassName, 시계1Symbol, Boolean.FALSE);
       }
