@@ -85,11 +85,11 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
     static ModuleMethod nullValueThunk = null;
     /**
      * One-argument method (arity code 4097). The REPL branch of run binds it directly as the value
-     * of p$func_number. The non-REPL branch queues padDigitsAThunk instead, and $define calls that
-     * thunk with no arguments to obtain the value it binds.
+     * of p$func_number. The non-REPL branch queues padDigitsBThunk instead, and $define calls that
+     * thunk with no arguments to obtain the value it binds, the build copy padDigitsBProc.
      */
     static ModuleMethod padDigitsAProc = null;
-    static ModuleMethod padDigitsAThunk = null;
+    static ModuleMethod padDigitsBThunk = null;
     static ModuleMethod padDigitsBProc = null;
     /**
      * Zero-argument initialisers queued for g$t_time_ss, g$t_time_ss2 and g$func_number when not
@@ -835,11 +835,11 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
             // only its thunk is queued, and the binding happens during $define.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_FUNC_NUMBER, padDigitsAProc), $result);
         } else {
-            addToGlobalVars(SYM_P_FUNC_NUMBER, padDigitsAThunk);
+            addToGlobalVars(SYM_P_FUNC_NUMBER, padDigitsBThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The two time globals and g$func_number start from the literal string given here.
-            // Sc_timer_2$Initialize, 버튼_닫기$Click and padDigitsA overwrite them later.
+            // Sc_timer_2$Initialize, 버튼_닫기$Click and the padding procedure overwrite them later.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_T_TIME_SS, ""), $result);
         } else {
             addToGlobalVars(SYM_G_T_TIME_SS, timeSsThunk);
@@ -2351,7 +2351,7 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         padDigitsAProc = new ModuleMethod(frame1, 20, null, 4097);
         padDigitsBProc = new ModuleMethod(frame1, 21, null, 4097);
-        padDigitsAThunk = new ModuleMethod(frame1, 22, null, 0);
+        padDigitsBThunk = new ModuleMethod(frame1, 22, null, 0);
         timeSsThunk = new ModuleMethod(frame1, 23, null, 0);
         timeSs2Thunk = new ModuleMethod(frame1, 24, null, 0);
         funcNumberThunk = new ModuleMethod(frame1, 25, null, 0);
