@@ -17,7 +17,7 @@ public class Sc_timer_2$frame extends FormFrame<Sc_timer_2> {
                 $main.$define();
                 return Values.empty;
             case 22:
-                return Sc_timer_2.getPadDigitsBProc();
+                return Sc_timer_2.getPadDigitsProc();
             case 23:
                 return Sc_timer_2.timeSsValue();
             case 24:
@@ -117,9 +117,9 @@ public class Sc_timer_2$frame extends FormFrame<Sc_timer_2> {
     public Object apply1(ModuleMethod method, Object a) throws Throwable {
         switch (method.selector) {
             case 20:
-                return Sc_timer_2.padDigitsA(a);
+                return Sc_timer_2.padDigitsRepl(a);
             case 21:
-                return Sc_timer_2.padDigitsB(a);
+                return Sc_timer_2.padDigits(a);
             default:
                 return super.apply1(method, a);
         }

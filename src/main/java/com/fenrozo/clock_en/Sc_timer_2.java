@@ -85,12 +85,12 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
     static ModuleMethod nullValueThunk = null;
     /**
      * One-argument method (arity code 4097). The REPL branch of run binds it directly as the value
-     * of p$func_number. The non-REPL branch queues padDigitsBThunk instead, and $define calls that
-     * thunk with no arguments to obtain the value it binds, the build copy padDigitsBProc.
+     * of p$func_number. The non-REPL branch queues padDigitsThunk instead, and $define calls that
+     * thunk with no arguments to obtain the value it binds, the build copy padDigitsProc.
      */
-    static ModuleMethod padDigitsAProc = null;
-    static ModuleMethod padDigitsBThunk = null;
-    static ModuleMethod padDigitsBProc = null;
+    static ModuleMethod padDigitsReplProc = null;
+    static ModuleMethod padDigitsThunk = null;
+    static ModuleMethod padDigitsProc = null;
     /**
      * Zero-argument initialisers queued for g$t_time_ss, g$t_time_ss2 and g$func_number when not
      * running in the REPL. In the REPL, run() binds the same three globals straight to the literal
@@ -833,9 +833,9 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, p$func_number is bound straight to the one-argument method. Otherwise
             // only its thunk is queued, and the binding happens during $define.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_FUNC_NUMBER, padDigitsAProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_FUNC_NUMBER, padDigitsReplProc), $result);
         } else {
-            addToGlobalVars(SYM_P_FUNC_NUMBER, padDigitsBThunk);
+            addToGlobalVars(SYM_P_FUNC_NUMBER, padDigitsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The two time globals and g$func_number start from the literal string given here.
@@ -1111,7 +1111,7 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     // Pads a single digit "0".."9" to two places and stores the result in g$func_number.
-    static Object padDigitsA(Object $tnum) throws Throwable {
+    static Object padDigitsRepl(Object $tnum) throws Throwable {
         // Compares the argument with the strings "0" through "9" in turn, using the runtime's
         // equality primitive (yail$Mnequal$Qu). The first match replaces the argument with its
         // two-character form, so "7" becomes "07". Anything else, such as "12", is left unchanged.
@@ -1191,15 +1191,15 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
                 : $tnum);
     }
 
-    static Procedure getPadDigitsBProc() {
-        return padDigitsBProc;
+    static Procedure getPadDigitsProc() {
+        return padDigitsProc;
     }
 
     /**
-     * Runs the same comparison chain as padDigitsA, using its own SRC_16 to SRC_25 signatures, and
-     * also stores the result into g$func_number.
+     * Build copy of padDigitsRepl: the same comparison chain, using its own SRC_16 to SRC_25
+     * signatures, and it also stores the result into g$func_number.
      */
-    static Object padDigitsB(Object $tnum) throws Throwable {
+    static Object padDigits(Object $tnum) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2($tnum instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1417,7 +1417,7 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     /**
-     * Restricts the box to numbers and starts it at "00", the same two-digit form that padDigitsA
+     * Restricts the box to numbers and starts it at "00", the same two-digit form that padDigits
      * produces. Because of that, the Click handler's comparisons with "00" treat an untouched
      * field as zero hours.
      */
@@ -2349,9 +2349,9 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
         method.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
         nullValueThunk = method;
         $define = new ModuleMethod(frame1, 19, "$define", 0);
-        padDigitsAProc = new ModuleMethod(frame1, 20, null, 4097);
-        padDigitsBProc = new ModuleMethod(frame1, 21, null, 4097);
-        padDigitsBThunk = new ModuleMethod(frame1, 22, null, 0);
+        padDigitsReplProc = new ModuleMethod(frame1, 20, null, 4097);
+        padDigitsProc = new ModuleMethod(frame1, 21, null, 4097);
+        padDigitsThunk = new ModuleMethod(frame1, 22, null, 0);
         timeSsThunk = new ModuleMethod(frame1, 23, null, 0);
         timeSs2Thunk = new ModuleMethod(frame1, 24, null, 0);
         funcNumberThunk = new ModuleMethod(frame1, 25, null, 0);
