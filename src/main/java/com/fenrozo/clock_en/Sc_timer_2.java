@@ -2312,39 +2312,25 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
         // in frame1.
         Sc_timer_2$frame frame1 = new Sc_timer_2$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
         // The last argument packs the arity as (max << 12) | min. So 4097 means exactly one
         // argument, 8194 exactly two, 16388 exactly four, 8193 one or two (matching
         // lookupInFormEnvironment's optional default), and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, SYM_GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = SYM_ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = SYM_DISPATCH_GENERIC_EVENT;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 15, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
         nullValueThunk = method;
@@ -2356,10 +2342,9 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
         timeSs2Thunk = new ModuleMethod(frame1, 24, null, 0);
         funcNumberThunk = new ModuleMethod(frame1, 25, null, 0);
         formDoAfterCreationThunk = new ModuleMethod(frame1, 26, null, 0);
-        SimpleSymbol symbol14 = SYM_SC_TIMER_2_INITIALIZE;
         // Event handlers are named with their full event-name symbol, the same symbol run() binds
         // them under in form$Mnenvironment.
-        Sc_timer_2$Initialize = new ModuleMethod(frame1, 27, symbol14, 0);
+        Sc_timer_2$Initialize = new ModuleMethod(frame1, 27, SYM_SC_TIMER_2_INITIALIZE, 0);
         arrangement9ReplInit = new ModuleMethod(frame1, 28, null, 0);
         arrangement9ComponentInit = new ModuleMethod(frame1, 29, null, 0);
         labelNotifyReplInit = new ModuleMethod(frame1, 30, null, 0);
@@ -2370,46 +2355,36 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
         arrangement2ComponentInit = new ModuleMethod(frame1, 35, null, 0);
         textboxHourReplInit = new ModuleMethod(frame1, 36, null, 0);
         textboxHourComponentInit = new ModuleMethod(frame1, 37, null, 0);
-        SimpleSymbol symbol15 = SYM_TEXTBOX_HOUR_LOST_FOCUS;
-        텍스트상자_시$LostFocus = new ModuleMethod(frame1, 38, symbol15, 0);
+        텍스트상자_시$LostFocus = new ModuleMethod(frame1, 38, SYM_TEXTBOX_HOUR_LOST_FOCUS, 0);
         listpickerHourReplInit = new ModuleMethod(frame1, 39, null, 0);
         listpickerHourComponentInit = new ModuleMethod(frame1, 40, null, 0);
-        SimpleSymbol symbol16 = SYM_LISTPICKER_HOUR_BEFORE_PICKING;
-        목록선택_시$BeforePicking = new ModuleMethod(frame1, 41, symbol16, 0);
-        SimpleSymbol symbol17 = SYM_LISTPICKER_HOUR_AFTER_PICKING;
-        목록선택_시$AfterPicking = new ModuleMethod(frame1, 42, symbol17, 0);
+        목록선택_시$BeforePicking = new ModuleMethod(frame1, 41, SYM_LISTPICKER_HOUR_BEFORE_PICKING, 0);
+        목록선택_시$AfterPicking = new ModuleMethod(frame1, 42, SYM_LISTPICKER_HOUR_AFTER_PICKING, 0);
         arrangement5ReplInit = new ModuleMethod(frame1, 43, null, 0);
         arrangement5ComponentInit = new ModuleMethod(frame1, 44, null, 0);
         textboxMinuteReplInit = new ModuleMethod(frame1, 45, null, 0);
         textboxMinuteComponentInit = new ModuleMethod(frame1, 46, null, 0);
-        SimpleSymbol symbol18 = SYM_TEXTBOX_MINUTE_LOST_FOCUS;
-        텍스트상자_분$LostFocus = new ModuleMethod(frame1, 47, symbol18, 0);
+        텍스트상자_분$LostFocus = new ModuleMethod(frame1, 47, SYM_TEXTBOX_MINUTE_LOST_FOCUS, 0);
         listpickerMinuteReplInit = new ModuleMethod(frame1, 48, null, 0);
         listpickerMinuteComponentInit = new ModuleMethod(frame1, 49, null, 0);
-        SimpleSymbol symbol19 = SYM_LISTPICKER_MINUTE_BEFORE_PICKING;
-        목록선택_분$BeforePicking = new ModuleMethod(frame1, 50, symbol19, 0);
-        SimpleSymbol symbol20 = SYM_LISTPICKER_MINUTE_AFTER_PICKING;
-        목록선택_분$AfterPicking = new ModuleMethod(frame1, 51, symbol20, 0);
+        목록선택_분$BeforePicking = new ModuleMethod(frame1, 50, SYM_LISTPICKER_MINUTE_BEFORE_PICKING, 0);
+        목록선택_분$AfterPicking = new ModuleMethod(frame1, 51, SYM_LISTPICKER_MINUTE_AFTER_PICKING, 0);
         arrangement8ReplInit = new ModuleMethod(frame1, 52, null, 0);
         arrangement8ComponentInit = new ModuleMethod(frame1, 53, null, 0);
         textboxSecondReplInit = new ModuleMethod(frame1, 54, null, 0);
         textboxSecondComponentInit = new ModuleMethod(frame1, 55, null, 0);
-        SimpleSymbol symbol21 = SYM_TEXTBOX_SECOND_LOST_FOCUS;
-        텍스트상자_초$LostFocus = new ModuleMethod(frame1, 56, symbol21, 0);
+        텍스트상자_초$LostFocus = new ModuleMethod(frame1, 56, SYM_TEXTBOX_SECOND_LOST_FOCUS, 0);
         listpickerSecondReplInit = new ModuleMethod(frame1, 57, null, 0);
         listpickerSecondComponentInit = new ModuleMethod(frame1, 58, null, 0);
-        SimpleSymbol symbol22 = SYM_LISTPICKER_SECOND_BEFORE_PICKING;
-        목록선택_초$BeforePicking = new ModuleMethod(frame1, 59, symbol22, 0);
-        SimpleSymbol symbol23 = SYM_LISTPICKER_SECOND_AFTER_PICKING;
-        목록선택_초$AfterPicking = new ModuleMethod(frame1, 60, symbol23, 0);
+        목록선택_초$BeforePicking = new ModuleMethod(frame1, 59, SYM_LISTPICKER_SECOND_BEFORE_PICKING, 0);
+        목록선택_초$AfterPicking = new ModuleMethod(frame1, 60, SYM_LISTPICKER_SECOND_AFTER_PICKING, 0);
         arrangement3ReplInit = new ModuleMethod(frame1, 61, null, 0);
         arrangement3ComponentInit = new ModuleMethod(frame1, 62, null, 0);
         arrangement4ReplInit = new ModuleMethod(frame1, 63, null, 0);
         arrangement4ComponentInit = new ModuleMethod(frame1, 64, null, 0);
         buttonCloseReplInit = new ModuleMethod(frame1, 65, null, 0);
         buttonCloseComponentInit = new ModuleMethod(frame1, 66, null, 0);
-        SimpleSymbol symbol24 = SYM_BUTTON_CLOSE_CLICK;
-        버튼_닫기$Click = new ModuleMethod(frame1, 67, symbol24, 0);
+        버튼_닫기$Click = new ModuleMethod(frame1, 67, SYM_BUTTON_CLOSE_CLICK, 0);
     }
 
     /**
