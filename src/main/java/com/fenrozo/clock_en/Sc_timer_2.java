@@ -2118,9 +2118,8 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
             Sc_timer_2 = this;
             addToFormEnvironment(SYM_SCREEN_NAME, this);
             // Events are registered first, in list order, before any component exists.
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
                     o = pair;
@@ -2266,8 +2265,6 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
         // interns the result, so the symbols a and b$c give the symbol ab$c. A non-symbol argument
         // raises WrongType, and so does a string-append result that is not a CharSequence.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -2290,7 +2287,7 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
             // string-append runs, which keeps the argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
