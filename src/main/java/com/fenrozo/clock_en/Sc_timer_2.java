@@ -1916,11 +1916,11 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
         // Worked through: a null environment sets i to 1, the increment makes it 2, and 2 & 1 is
         // 0. A present environment sets i to 0, the increment makes it 1, and 1 & 1 is 1.
         i++;
-        // x is true only when the environment exists
-        boolean x = (i & 1) != 0;
+        boolean environmentExists = (i & 1) != 0;
         // A bound symbol returns its value. An unbound symbol, or a null environment, returns
         // default$Mnvalue, which the one-argument overload sets to Boolean.FALSE.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists)
+                ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2002,7 +2002,7 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         // The registered name is turned back into a symbol so it can be looked up in
         // form$Mnenvironment.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -2020,46 +2020,46 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x;
+                    boolean isThisForm;
                     if (this == componentObject) {
-                        x = true;
+                        isThisForm = true;
                     } else {
-                        x = false;
+                        isThisForm = false;
                     }
-                    // Trace: when the component is not this form, x is false, the condition
-                    // reduces to !x, which is true, and PermissionDenied is called. When the
-                    // component is this form, PermissionDenied is called unless the event is
+                    // Trace: when the component is not this form, isThisForm is false, the
+                    // condition reduces to !isThisForm, which is true, and PermissionDenied is
+                    // called. When it is this form, PermissionDenied is called unless the event is
                     // itself PermissionNeeded, in which case processException handles it.
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
                     }
                     // Any caught failure makes dispatchEvent return false, the same result as an
                     // event that was not handled.
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     // Any other throwable is logged, its stack trace printed, and it is shown to
                     // the user through processException.
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
+        boolean isThisForm = true;
         // The handler name is "any$" + class simple name + "$" + event, so a Button click looks
         // for "any$Button$Click". A missing generic handler comes back as Boolean.FALSE and is
         // skipped without any call.
@@ -2075,12 +2075,12 @@ public class Sc_timer_2 extends Form implements Runnable, FormFrame.Plumbing {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                // Applies the same permission rule as dispatchEvent, written differently: x starts
-                // true and is cleared when the component is not this form.
+                // Applies the same permission rule as dispatchEvent, written differently:
+                // isThisForm starts true and is cleared when the component is not this form.
                 if (this != componentObject) {
-                    x = false;
+                    isThisForm = false;
                 }
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
