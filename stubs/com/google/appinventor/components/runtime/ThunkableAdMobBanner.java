@@ -1,5 +1,5 @@
-// Stand-in for the AdMob banner component, an ad service that this stand-in does not provide: LoadAd
-// reaches no network and only shows a plain placeholder where the banner would be.
+// Stand-in for the AdMob banner component. The ad service itself is not provided: LoadAd reaches no
+// network and only shows a plain placeholder where the banner would be.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
