@@ -508,10 +508,8 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
 
-    // The pieces' own names for literals of the table above: the end of the static block gives
-    // each the LitN it stands for. Several names do not tell the property they hold (e.g.
-    // propHeight and columnProperty are BackgroundColor, propPadding and rowProperty are Height,
-    // propLeft and checkBoxNumericProperty are TextColor, propFontSize is Shape).
+    // Second names for literals of the table above, by what they hold or where they are used;
+    // the end of the static block gives each the LitN it stands for.
     static final PairWithPosition secondMinSecJoinTypes;
     static final PairWithPosition secondLongJoinTypes;
     static final PairWithPosition secondOptionCheckTypes;
@@ -628,7 +626,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static final IntNum gapWidthValue;
   static final IntNum buttonGapHeightValue;
   static final SimpleSymbol cmpButtonGap;
-  static final SimpleSymbol propFontSize;
   static final SimpleSymbol cmpStartButton;
   static final IntNum buttonRowHeightValue;
   static final SimpleSymbol cmpButtonRow;
@@ -636,36 +633,31 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static final SimpleSymbol cmpLowerRow;
   static final IntNum timeLeftValue;
   static final IntNum intervalValue;
-  static final SimpleSymbol propInterval;
+  static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol cmpTimeLabel;
   static final IntNum timeRowHeightValue;
   static final SimpleSymbol cmpTimeRow;
   static final IntNum smallSizeValue;
-  static final SimpleSymbol propPadding;
   static final IntNum upperRowHeightValue;
   static final SimpleSymbol cmpUpperRow;
   static final IntNum timerLeftValue;
-  static final SimpleSymbol propLeft;
   static final SimpleSymbol propCaption;
-  static final SimpleSymbol propShown;
+  static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol cmpTimerLabel;
   static final IntNum standardSizeValue;
   static final SimpleSymbol propWidth;
   static final IntNum headerRowHeightValue;
   static final SimpleSymbol cmpHeaderRow;
-  static final SimpleSymbol propClockActive;
-  static final SimpleSymbol propTimerActive;
   static final SimpleSymbol cmpTimer;
-  static final SimpleSymbol propRunning;
+  static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol propTitle;
-  static final SimpleSymbol propOpaque;
-  static final SimpleSymbol propBold;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol keepScreenOnProperty;
   static final IntNum headerHeightValue;
-  static final SimpleSymbol propHeight;
   static final SimpleSymbol propName;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol propVisible;
-  static final SimpleSymbol propText;
+  static final SimpleSymbol actionBarProperty;
+  static final SimpleSymbol aboutScreenProperty;
   static final PairWithPosition padTwoDigitsAltPos9;
   static final PairWithPosition padTwoDigitsAltPos8;
   static final PairWithPosition padTwoDigitsAltPos7;
@@ -761,15 +753,15 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static final SimpleSymbol buttonShapeProperty;
   static final SimpleSymbol timeLabel;
   static final IntNum finishButtonWidth;
-  static final SimpleSymbol rowProperty;
-  static final SimpleSymbol checkBoxNumericProperty;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
   static final IntNum commonLayoutValue;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol timerAlwaysFiresProperty;
   static final SimpleSymbol timerEnabledProperty;
   static final SimpleSymbol clockComponent;
-  static final SimpleSymbol columnProperty;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol notifyFlagVar;
   static final SimpleSymbol elapsedSecondsVar;
   static final SimpleSymbol spokenTimeVar;
@@ -1904,7 +1896,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             // Symbol naming this screen, matching the class name. The runtime uses it to find the
             // form, so renaming the class without changing it breaks that lookup.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Sc_timer2").readResolve();
-            // The pieces' names, each given the literal it stands for.
+            // The second names, each given the literal it stands for.
             secondMinSecJoinTypes = Lit57;
             secondLongJoinTypes = Lit56;
             secondOptionCheckTypes = Lit55;
@@ -2021,7 +2013,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             gapWidthValue = Lit178;
             buttonGapHeightValue = Lit177;
             cmpButtonGap = Lit176;
-            propFontSize = Lit171;
             cmpStartButton = Lit170;
             buttonRowHeightValue = Lit167;
             cmpButtonRow = Lit166;
@@ -2029,36 +2020,31 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             cmpLowerRow = Lit162;
             timeLeftValue = Lit159;
             intervalValue = Lit158;
-            propInterval = Lit157;
+            fontSizeProperty = Lit157;
             cmpTimeLabel = Lit156;
             timeRowHeightValue = Lit153;
             cmpTimeRow = Lit152;
             smallSizeValue = Lit149;
-            propPadding = Lit148;
             upperRowHeightValue = Lit147;
             cmpUpperRow = Lit146;
             timerLeftValue = Lit143;
-            propLeft = Lit142;
             propCaption = Lit141;
-            propShown = Lit140;
+            fontBoldProperty = Lit140;
             cmpTimerLabel = Lit139;
             standardSizeValue = Lit136;
             propWidth = Lit135;
             headerRowHeightValue = Lit134;
             cmpHeaderRow = Lit133;
-            propClockActive = Lit129;
-            propTimerActive = Lit128;
             cmpTimer = Lit127;
-            propRunning = Lit126;
+            titleVisibleProperty = Lit126;
             propTitle = Lit125;
-            propOpaque = Lit124;
-            propBold = Lit123;
+            scrollableProperty = Lit124;
+            keepScreenOnProperty = Lit123;
             headerHeightValue = Lit121;
-            propHeight = Lit120;
             propName = Lit119;
             booleanType = Lit118;
-            propVisible = Lit117;
-            propText = Lit115;
+            actionBarProperty = Lit117;
+            aboutScreenProperty = Lit115;
             padTwoDigitsAltPos9 = Lit111;
             padTwoDigitsAltPos8 = Lit110;
             padTwoDigitsAltPos7 = Lit109;
@@ -2150,15 +2136,15 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             buttonShapeProperty = Lit171;
             timeLabel = Lit156;
             finishButtonWidth = Lit149;
-            rowProperty = Lit148;
-            checkBoxNumericProperty = Lit142;
+            heightProperty = Lit148;
+            textColorProperty = Lit142;
             textProperty = Lit141;
             commonLayoutValue = Lit136;
             widthProperty = Lit135;
             timerAlwaysFiresProperty = Lit129;
             timerEnabledProperty = Lit128;
             clockComponent = Lit127;
-            columnProperty = Lit120;
+            backgroundColorProperty = Lit120;
             notifyFlagVar = Lit113;
             elapsedSecondsVar = Lit112;
             spokenTimeVar = Lit41;
@@ -3541,17 +3527,17 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     // Every setter passes a type symbol such as textType, booleanType or numberType, so the
     // runtime converts the value to that type before it is applied. Passing the wrong symbol makes
     // the conversion, not the assignment, fail.
-    runtime.setAndCoerceProperty$Ex(cmpForm, propText, "\ud0c0\uc774\uba38 (+)", textType);
-    runtime.setAndCoerceProperty$Ex(cmpForm, propVisible, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cmpForm, aboutScreenProperty, "\ud0c0\uc774\uba38 (+)", textType);
+    runtime.setAndCoerceProperty$Ex(cmpForm, actionBarProperty, Boolean.TRUE, booleanType);
     // AppName is "CTings"; the Title set below is "Timer (+)".
     runtime.setAndCoerceProperty$Ex(cmpForm, propName, "CTings", textType);
-    runtime.setAndCoerceProperty$Ex(cmpForm, propHeight, headerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpForm, propBold, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cmpForm, propOpaque, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cmpForm, backgroundColorProperty, headerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpForm, keepScreenOnProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cmpForm, scrollableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cmpForm, propTitle, "Timer (+)", textType);
     // The final property hides the title bar (TitleVisible false). The value of the last setter
     // is what this method returns.
-    return runtime.setAndCoerceProperty$Ex(cmpForm, propRunning, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cmpForm, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   // screen init: the timer starts stopped
@@ -3561,12 +3547,12 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     runtime.setThisForm();
     // TimerEnabled and TimerAlwaysFires are both set to false at initialization and are always
     // changed together; the start and stop handlers keep the same pairing.
-    runtime.setAndCoerceProperty$Ex(cmpTimer, propTimerActive, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(cmpTimer, propClockActive, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cmpTimer, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimer, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
   }
 
   static Object setHeaderRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpHeaderRow, propHeight, headerRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpHeaderRow, backgroundColorProperty, headerRowHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpHeaderRow, propWidth, standardSizeValue, numberType);
   }
 
@@ -3575,89 +3561,89 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    * the header row's layout will depend on which of them ran last.
    */
   static Object setHeaderRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpHeaderRow, propHeight, headerRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpHeaderRow, backgroundColorProperty, headerRowHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpHeaderRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setTimerLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTimerLabel, propShown, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cmpTimerLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cmpTimerLabel, propCaption, "Timer (+)", textType);
     // The TextColor (white) comes from timerLeftValue, while the time label uses timeLeftValue;
     // the two are separate constants and can be changed independently.
-    return runtime.setAndCoerceProperty$Ex(cmpTimerLabel, propLeft, timerLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimerLabel, textColorProperty, timerLeftValue, numberType);
   }
 
   static Object setTimerLabelPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTimerLabel, propShown, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cmpTimerLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cmpTimerLabel, propCaption, "Timer (+)", textType);
-    return runtime.setAndCoerceProperty$Ex(cmpTimerLabel, propLeft, timerLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimerLabel, textColorProperty, timerLeftValue, numberType);
   }
 
   static Object setUpperRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpUpperRow, propHeight, upperRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpUpperRow, backgroundColorProperty, upperRowHeightValue, numberType);
     // Height here is smallSizeValue (70), while the button gap and the trailing gap use
     // standardSizeValue (fill the parent).
-    runtime.setAndCoerceProperty$Ex(cmpUpperRow, propPadding, smallSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpUpperRow, heightProperty, smallSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpUpperRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setUpperRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpUpperRow, propHeight, upperRowHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpUpperRow, propPadding, smallSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpUpperRow, backgroundColorProperty, upperRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpUpperRow, heightProperty, smallSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpUpperRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setTimeRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTimeRow, propHeight, timeRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTimeRow, backgroundColorProperty, timeRowHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpTimeRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setTimeRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTimeRow, propHeight, timeRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTimeRow, backgroundColorProperty, timeRowHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpTimeRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setTimeLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, propShown, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     // FontSize is intervalValue (67), the constant shared by both copies of this setter.
-    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, propInterval, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, fontSizeProperty, intervalValue, numberType);
     // The caption starts at "00:00:00", which is the two-digit hh:mm:ss form. Each field is
     // zero-padded, which matches what the padding methods store.
     runtime.setAndCoerceProperty$Ex(cmpTimeLabel, propCaption, "00:00:00", textType);
-    return runtime.setAndCoerceProperty$Ex(cmpTimeLabel, propLeft, timeLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimeLabel, textColorProperty, timeLeftValue, numberType);
   }
 
   static Object setTimeLabelPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, propShown, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, propInterval, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, fontSizeProperty, intervalValue, numberType);
     runtime.setAndCoerceProperty$Ex(cmpTimeLabel, propCaption, "00:00:00", textType);
-    return runtime.setAndCoerceProperty$Ex(cmpTimeLabel, propLeft, timeLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimeLabel, textColorProperty, timeLeftValue, numberType);
   }
 
   static Object setLowerRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpLowerRow, propHeight, lowerRowHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpLowerRow, propPadding, smallSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpLowerRow, backgroundColorProperty, lowerRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpLowerRow, heightProperty, smallSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpLowerRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setLowerRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpLowerRow, propHeight, lowerRowHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpLowerRow, propPadding, smallSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpLowerRow, backgroundColorProperty, lowerRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpLowerRow, heightProperty, smallSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpLowerRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setButtonRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpButtonRow, propHeight, buttonRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpButtonRow, backgroundColorProperty, buttonRowHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpButtonRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setButtonRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpButtonRow, propHeight, buttonRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpButtonRow, backgroundColorProperty, buttonRowHeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpButtonRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setStartButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpStartButton, propFontSize, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpStartButton, buttonShapeProperty, buttonSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cmpStartButton, propCaption, "Start", textType);
     // Width is taken from smallSizeValue, the same constant used for the spacer rows' Height, so
     // changing that constant also changes the buttons.
@@ -3665,7 +3651,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   }
 
   static Object setStartButtonPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpStartButton, propFontSize, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpStartButton, buttonShapeProperty, buttonSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cmpStartButton, propCaption, "Start", textType);
     return runtime.setAndCoerceProperty$Ex(cmpStartButton, propWidth, smallSizeValue, numberType);
   }
@@ -3675,32 +3661,32 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     // Enables TimerEnabled and TimerAlwaysFires together, the reverse of the initialization.
     // Pressing Start again only sets the same true values once more.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(cmpTimer, propTimerActive, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(cmpTimer, propClockActive, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cmpTimer, timerEnabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimer, timerAlwaysFiresProperty, Boolean.TRUE, booleanType);
   }
 
   static Object setButtonGapProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpButtonGap, propHeight, buttonGapHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpButtonGap, propPadding, standardSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpButtonGap, backgroundColorProperty, buttonGapHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpButtonGap, heightProperty, standardSizeValue, numberType);
     // The gap's width comes from gapWidthValue and its height from standardSizeValue; the
     // trailing gap uses the same pair, so both gaps change width together.
     return runtime.setAndCoerceProperty$Ex(cmpButtonGap, propWidth, gapWidthValue, numberType);
   }
 
   static Object setButtonGapPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpButtonGap, propHeight, buttonGapHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpButtonGap, propPadding, standardSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpButtonGap, backgroundColorProperty, buttonGapHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpButtonGap, heightProperty, standardSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpButtonGap, propWidth, gapWidthValue, numberType);
   }
 
   static Object setStopButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpStopButton, propFontSize, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpStopButton, buttonShapeProperty, buttonSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cmpStopButton, propCaption, "Stop", textType);
     return runtime.setAndCoerceProperty$Ex(cmpStopButton, propWidth, smallSizeValue, numberType);
   }
 
   static Object setStopButtonPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpStopButton, propFontSize, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpStopButton, buttonShapeProperty, buttonSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cmpStopButton, propCaption, "Stop", textType);
     return runtime.setAndCoerceProperty$Ex(cmpStopButton, propWidth, smallSizeValue, numberType);
   }
@@ -3710,29 +3696,29 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     // Sets both flags back to false, returning the timer to the state it had at initialization.
     // Pressing Stop while the timer is already stopped has no further effect.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(cmpTimer, propTimerActive, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(cmpTimer, propClockActive, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cmpTimer, timerEnabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimer, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * 수평배치16, the gap before Continue. setTrailingGapPropertiesAgain below is its copy.
    */
   static Object setTrailingGapProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, propHeight, trailingGapHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, propPadding, standardSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, backgroundColorProperty, trailingGapHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, heightProperty, standardSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpTrailingGap, propWidth, gapWidthValue, numberType);
   }
 
   static Object setTrailingGapPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, propHeight, trailingGapHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, propPadding, standardSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, backgroundColorProperty, trailingGapHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, heightProperty, standardSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpTrailingGap, propWidth, gapWidthValue, numberType);
   }
 
   // 수평배치15: the same three settings as finishPanelPropertiesDeferred below.
   static Object finishPanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(finishPanel, columnProperty, finishPanelColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(finishPanel, rowProperty, commonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, commonLayoutValue, numberType);
     return runtime.setAndCoerceProperty$Ex(finishPanel, widthProperty, panelWidth, numberType);
   }
 
@@ -3741,9 +3727,9 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    * width of 5. Every value is coerced as a number. The last call's result is returned.
    */
   static Object finishPanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(finishPanel, columnProperty, finishPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelColumn, numberType);
     // Height is commonLayoutValue, -2 (fill the parent), as for the other gaps of the button row.
-    runtime.setAndCoerceProperty$Ex(finishPanel, rowProperty, commonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, commonLayoutValue, numberType);
     return runtime.setAndCoerceProperty$Ex(finishPanel, widthProperty, panelWidth, numberType);
   }
 
@@ -3812,141 +3798,141 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    * full width. The deferred variant below runs the same three settings.
    */
   static Object notificationPanelHeaderProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(notificationPanel, columnProperty, notificationPanelColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(notificationPanel, rowProperty, notificationPanelRow, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationPanel, backgroundColorProperty, notificationPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationPanel, heightProperty, notificationPanelRow, numberType);
     return runtime.setAndCoerceProperty$Ex(notificationPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object notificationPanelHeaderPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(notificationPanel, columnProperty, notificationPanelColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(notificationPanel, rowProperty, notificationPanelRow, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationPanel, backgroundColorProperty, notificationPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationPanel, heightProperty, notificationPanelRow, numberType);
     return runtime.setAndCoerceProperty$Ex(notificationPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   // 수평배치10, the row of the hourly and 30-minute boxes.
   static Object hourlyPanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hourlyPanel, columnProperty, hourlyPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(hourlyPanel, backgroundColorProperty, hourlyPanelColumn, numberType);
     return runtime.setAndCoerceProperty$Ex(hourlyPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object hourlyPanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hourlyPanel, columnProperty, hourlyPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(hourlyPanel, backgroundColorProperty, hourlyPanelColumn, numberType);
     return runtime.setAndCoerceProperty$Ex(hourlyPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object hourlyCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hourlyCheckBox, textProperty, "Every hour", textType);
-    return runtime.setAndCoerceProperty$Ex(hourlyCheckBox, checkBoxNumericProperty, hourlyCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hourlyCheckBox, textColorProperty, hourlyCheckBoxValue, numberType);
   }
 
   static Object hourlyCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hourlyCheckBox, textProperty, "Every hour", textType);
-    return runtime.setAndCoerceProperty$Ex(hourlyCheckBox, checkBoxNumericProperty, hourlyCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hourlyCheckBox, textColorProperty, hourlyCheckBoxValue, numberType);
   }
 
   static Object halfHourCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(halfHourCheckBox, textProperty, "Every 30 minutes", textType);
-    return runtime.setAndCoerceProperty$Ex(halfHourCheckBox, checkBoxNumericProperty, halfHourCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(halfHourCheckBox, textColorProperty, halfHourCheckBoxValue, numberType);
   }
 
   static Object halfHourCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(halfHourCheckBox, textProperty, "Every 30 minutes", textType);
-    return runtime.setAndCoerceProperty$Ex(halfHourCheckBox, checkBoxNumericProperty, halfHourCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(halfHourCheckBox, textColorProperty, halfHourCheckBoxValue, numberType);
   }
 
   // 수평배치14, the row of the 10-minute and hidden-seconds boxes.
   static Object tenMinutePanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tenMinutePanel, columnProperty, tenMinutePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(tenMinutePanel, backgroundColorProperty, tenMinutePanelColumn, numberType);
     return runtime.setAndCoerceProperty$Ex(tenMinutePanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object tenMinutePanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tenMinutePanel, columnProperty, tenMinutePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(tenMinutePanel, backgroundColorProperty, tenMinutePanelColumn, numberType);
     return runtime.setAndCoerceProperty$Ex(tenMinutePanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object tenMinuteCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, textProperty, "Notify every 10 minutes", textType);
-    return runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, checkBoxNumericProperty, tenMinuteCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, textColorProperty, tenMinuteCheckBoxValue, numberType);
   }
 
   static Object tenMinuteCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, textProperty, "Notify every 10 minutes", textType);
-    return runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, checkBoxNumericProperty, tenMinuteCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, textColorProperty, tenMinuteCheckBoxValue, numberType);
   }
 
   static Object hiddenSecondsCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, textProperty, "Hidden seconds", textType);
-    return runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, checkBoxNumericProperty, hiddenSecondsCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, textColorProperty, hiddenSecondsCheckBoxValue, numberType);
   }
 
   static Object hiddenSecondsCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, textProperty, "Hidden seconds", textType);
-    return runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, checkBoxNumericProperty, hiddenSecondsCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, textColorProperty, hiddenSecondsCheckBoxValue, numberType);
   }
 
   // 수평배치11, the row of the Bell, Voice and Vibration boxes.
   static Object alertTypePanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(alertTypePanel, columnProperty, alertTypePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(alertTypePanel, backgroundColorProperty, alertTypePanelColumn, numberType);
     return runtime.setAndCoerceProperty$Ex(alertTypePanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object alertTypePanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(alertTypePanel, columnProperty, alertTypePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(alertTypePanel, backgroundColorProperty, alertTypePanelColumn, numberType);
     return runtime.setAndCoerceProperty$Ex(alertTypePanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object bellCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bellCheckBox, textProperty, "Bell", textType);
-    return runtime.setAndCoerceProperty$Ex(bellCheckBox, checkBoxNumericProperty, bellCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bellCheckBox, textColorProperty, bellCheckBoxValue, numberType);
   }
 
   static Object bellCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bellCheckBox, textProperty, "Bell", textType);
-    return runtime.setAndCoerceProperty$Ex(bellCheckBox, checkBoxNumericProperty, bellCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bellCheckBox, textColorProperty, bellCheckBoxValue, numberType);
   }
 
   static Object voiceCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(voiceCheckBox, textProperty, "Voice", textType);
-    return runtime.setAndCoerceProperty$Ex(voiceCheckBox, checkBoxNumericProperty, voiceCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(voiceCheckBox, textColorProperty, voiceCheckBoxValue, numberType);
   }
 
   static Object voiceCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(voiceCheckBox, textProperty, "Voice", textType);
-    return runtime.setAndCoerceProperty$Ex(voiceCheckBox, checkBoxNumericProperty, voiceCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(voiceCheckBox, textColorProperty, voiceCheckBoxValue, numberType);
   }
 
   static Object vibrationCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vibrationCheckBox, textProperty, "Vibration", textType);
-    return runtime.setAndCoerceProperty$Ex(vibrationCheckBox, checkBoxNumericProperty, vibrationCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vibrationCheckBox, textColorProperty, vibrationCheckBoxValue, numberType);
   }
 
   static Object vibrationCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vibrationCheckBox, textProperty, "Vibration", textType);
-    return runtime.setAndCoerceProperty$Ex(vibrationCheckBox, checkBoxNumericProperty, vibrationCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vibrationCheckBox, textColorProperty, vibrationCheckBoxValue, numberType);
   }
 
   // 수평배치12, a 20 px spacer above the Close row.
   static Object bottomPanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, columnProperty, bottomPanelColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, rowProperty, bottomPanelRow, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomPanelRow, numberType);
     return runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object bottomPanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, columnProperty, bottomPanelColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, rowProperty, bottomPanelRow, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomPanelRow, numberType);
     return runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   // 수평배치6, the row of the Close button.
   static Object closePanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closePanel, columnProperty, closePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(closePanel, backgroundColorProperty, closePanelColumn, numberType);
     return runtime.setAndCoerceProperty$Ex(closePanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object closePanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closePanel, columnProperty, closePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(closePanel, backgroundColorProperty, closePanelColumn, numberType);
     return runtime.setAndCoerceProperty$Ex(closePanel, widthProperty, commonLayoutValue, numberType);
   }
 
