@@ -620,40 +620,40 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     static final SimpleSymbol TIME_SYMBOL;
   static final SimpleSymbol numberType;
   static final SimpleSymbol textType;
-  static final IntNum trailingGapHeightValue;
+  static final IntNum trailingGapBackgroundColor;
   static final SimpleSymbol cmpTrailingGap;
   static final SimpleSymbol cmpStopButton;
   static final IntNum gapWidthValue;
-  static final IntNum buttonGapHeightValue;
+  static final IntNum buttonGapBackgroundColor;
   static final SimpleSymbol cmpButtonGap;
   static final SimpleSymbol cmpStartButton;
-  static final IntNum buttonRowHeightValue;
+  static final IntNum buttonRowBackgroundColor;
   static final SimpleSymbol cmpButtonRow;
-  static final IntNum lowerRowHeightValue;
+  static final IntNum lowerRowBackgroundColor;
   static final SimpleSymbol cmpLowerRow;
-  static final IntNum timeLeftValue;
-  static final IntNum intervalValue;
+  static final IntNum timeLabelTextColor;
+  static final IntNum timeLabelFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol cmpTimeLabel;
-  static final IntNum timeRowHeightValue;
+  static final IntNum timeRowBackgroundColor;
   static final SimpleSymbol cmpTimeRow;
   static final IntNum smallSizeValue;
-  static final IntNum upperRowHeightValue;
+  static final IntNum upperRowBackgroundColor;
   static final SimpleSymbol cmpUpperRow;
-  static final IntNum timerLeftValue;
+  static final IntNum timerLabelTextColor;
   static final SimpleSymbol propCaption;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol cmpTimerLabel;
   static final IntNum standardSizeValue;
   static final SimpleSymbol propWidth;
-  static final IntNum headerRowHeightValue;
+  static final IntNum headerRowBackgroundColor;
   static final SimpleSymbol cmpHeaderRow;
   static final SimpleSymbol cmpTimer;
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol propTitle;
   static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol keepScreenOnProperty;
-  static final IntNum headerHeightValue;
+  static final IntNum formBackgroundColor;
   static final SimpleSymbol propName;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol actionBarProperty;
@@ -680,7 +680,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static final PairWithPosition padTwoDigitsPos0;
   static final SimpleSymbol tnumName;
   static final SimpleSymbol paddedNumberVar;
-  static final IntNum buttonSizeValue;
+  static final IntNum roundedButtonShape;
   static final IntNum initialNumberValue;
   static final SimpleSymbol cmpForm;
   /**
@@ -717,35 +717,35 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static final SimpleSymbol messageComponent;
   static final IntNum closeButtonWidth;
   static final SimpleSymbol closeButton;
-  static final IntNum closePanelColumn;
+  static final IntNum closePanelBackgroundColor;
   static final SimpleSymbol closePanel;
-  static final IntNum bottomPanelRow;
-  static final IntNum bottomPanelColumn;
+  static final IntNum bottomPanelHeight;
+  static final IntNum bottomPanelBackgroundColor;
   static final SimpleSymbol bottomPanel;
-  static final IntNum vibrationCheckBoxValue;
+  static final IntNum vibrationCheckBoxTextColor;
   static final SimpleSymbol vibrationCheckBox;
-  static final IntNum voiceCheckBoxValue;
+  static final IntNum voiceCheckBoxTextColor;
   static final SimpleSymbol voiceCheckBox;
-  static final IntNum bellCheckBoxValue;
+  static final IntNum bellCheckBoxTextColor;
   static final SimpleSymbol bellCheckBox;
-  static final IntNum alertTypePanelColumn;
+  static final IntNum alertTypePanelBackgroundColor;
   static final SimpleSymbol alertTypePanel;
-  static final IntNum hiddenSecondsCheckBoxValue;
-  static final IntNum tenMinuteCheckBoxValue;
+  static final IntNum hiddenSecondsCheckBoxTextColor;
+  static final IntNum tenMinuteCheckBoxTextColor;
   static final SimpleSymbol tenMinuteCheckBox;
-  static final IntNum tenMinutePanelColumn;
+  static final IntNum tenMinutePanelBackgroundColor;
   static final SimpleSymbol tenMinutePanel;
-  static final IntNum halfHourCheckBoxValue;
+  static final IntNum halfHourCheckBoxTextColor;
   static final SimpleSymbol halfHourCheckBox;
-  static final IntNum hourlyCheckBoxValue;
+  static final IntNum hourlyCheckBoxTextColor;
   static final SimpleSymbol hourlyCheckBox;
-  static final IntNum hourlyPanelColumn;
+  static final IntNum hourlyPanelBackgroundColor;
   static final SimpleSymbol hourlyPanel;
-  static final IntNum notificationPanelRow;
-  static final IntNum notificationPanelColumn;
+  static final IntNum notificationPanelHeight;
+  static final IntNum notificationPanelBackgroundColor;
   static final SimpleSymbol notificationPanel;
   static final SimpleSymbol finishButton;
-  static final IntNum finishPanelColumn;
+  static final IntNum finishPanelBackgroundColor;
   static final SimpleSymbol finishPanel;
   static final IntNum continueButtonWidth;
   static final SimpleSymbol continueButton;
@@ -769,9 +769,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static final SimpleSymbol timeTextVar;
   static final SimpleSymbol checkedProperty;
   static final SimpleSymbol hiddenSecondsCheckBox;
-  /**
-   * counterStep also serves as the button shape value in the Continue button setup.
-   */
   static final IntNum counterStep;
   static final IntNum counterThreshold;
   static final SimpleSymbol updateTimeStringsProc;
@@ -2007,40 +2004,40 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             TIME_SYMBOL = Lit4;
             numberType = Lit122;
             textType = Lit116;
-            trailingGapHeightValue = Lit186;
+            trailingGapBackgroundColor = Lit186;
             cmpTrailingGap = Lit185;
             cmpStopButton = Lit181;
             gapWidthValue = Lit178;
-            buttonGapHeightValue = Lit177;
+            buttonGapBackgroundColor = Lit177;
             cmpButtonGap = Lit176;
             cmpStartButton = Lit170;
-            buttonRowHeightValue = Lit167;
+            buttonRowBackgroundColor = Lit167;
             cmpButtonRow = Lit166;
-            lowerRowHeightValue = Lit163;
+            lowerRowBackgroundColor = Lit163;
             cmpLowerRow = Lit162;
-            timeLeftValue = Lit159;
-            intervalValue = Lit158;
+            timeLabelTextColor = Lit159;
+            timeLabelFontSize = Lit158;
             fontSizeProperty = Lit157;
             cmpTimeLabel = Lit156;
-            timeRowHeightValue = Lit153;
+            timeRowBackgroundColor = Lit153;
             cmpTimeRow = Lit152;
             smallSizeValue = Lit149;
-            upperRowHeightValue = Lit147;
+            upperRowBackgroundColor = Lit147;
             cmpUpperRow = Lit146;
-            timerLeftValue = Lit143;
+            timerLabelTextColor = Lit143;
             propCaption = Lit141;
             fontBoldProperty = Lit140;
             cmpTimerLabel = Lit139;
             standardSizeValue = Lit136;
             propWidth = Lit135;
-            headerRowHeightValue = Lit134;
+            headerRowBackgroundColor = Lit134;
             cmpHeaderRow = Lit133;
             cmpTimer = Lit127;
             titleVisibleProperty = Lit126;
             propTitle = Lit125;
             scrollableProperty = Lit124;
             keepScreenOnProperty = Lit123;
-            headerHeightValue = Lit121;
+            formBackgroundColor = Lit121;
             propName = Lit119;
             booleanType = Lit118;
             actionBarProperty = Lit117;
@@ -2067,7 +2064,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             padTwoDigitsPos0 = Lit92;
             tnumName = Lit91;
             paddedNumberVar = Lit30;
-            buttonSizeValue = Lit13;
+            roundedButtonShape = Lit13;
             initialNumberValue = Lit7;
             cmpForm = Lit0;
             vibratePosition = Lit302;
@@ -2100,35 +2097,35 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             messageComponent = Lit260;
             closeButtonWidth = Lit256;
             closeButton = Lit255;
-            closePanelColumn = Lit252;
+            closePanelBackgroundColor = Lit252;
             closePanel = Lit251;
-            bottomPanelRow = Lit248;
-            bottomPanelColumn = Lit247;
+            bottomPanelHeight = Lit248;
+            bottomPanelBackgroundColor = Lit247;
             bottomPanel = Lit246;
-            vibrationCheckBoxValue = Lit243;
+            vibrationCheckBoxTextColor = Lit243;
             vibrationCheckBox = Lit242;
-            voiceCheckBoxValue = Lit239;
+            voiceCheckBoxTextColor = Lit239;
             voiceCheckBox = Lit238;
-            bellCheckBoxValue = Lit235;
+            bellCheckBoxTextColor = Lit235;
             bellCheckBox = Lit234;
-            alertTypePanelColumn = Lit231;
+            alertTypePanelBackgroundColor = Lit231;
             alertTypePanel = Lit230;
-            hiddenSecondsCheckBoxValue = Lit227;
-            tenMinuteCheckBoxValue = Lit224;
+            hiddenSecondsCheckBoxTextColor = Lit227;
+            tenMinuteCheckBoxTextColor = Lit224;
             tenMinuteCheckBox = Lit223;
-            tenMinutePanelColumn = Lit220;
+            tenMinutePanelBackgroundColor = Lit220;
             tenMinutePanel = Lit219;
-            halfHourCheckBoxValue = Lit216;
+            halfHourCheckBoxTextColor = Lit216;
             halfHourCheckBox = Lit215;
-            hourlyCheckBoxValue = Lit212;
+            hourlyCheckBoxTextColor = Lit212;
             hourlyCheckBox = Lit211;
-            hourlyPanelColumn = Lit208;
+            hourlyPanelBackgroundColor = Lit208;
             hourlyPanel = Lit207;
-            notificationPanelRow = Lit204;
-            notificationPanelColumn = Lit203;
+            notificationPanelHeight = Lit204;
+            notificationPanelBackgroundColor = Lit203;
             notificationPanel = Lit202;
             finishButton = Lit198;
-            finishPanelColumn = Lit195;
+            finishPanelBackgroundColor = Lit195;
             finishPanel = Lit194;
             continueButtonWidth = Lit190;
             continueButton = Lit189;
@@ -3531,7 +3528,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     runtime.setAndCoerceProperty$Ex(cmpForm, actionBarProperty, Boolean.TRUE, booleanType);
     // AppName is "CTings"; the Title set below is "Timer (+)".
     runtime.setAndCoerceProperty$Ex(cmpForm, propName, "CTings", textType);
-    runtime.setAndCoerceProperty$Ex(cmpForm, backgroundColorProperty, headerHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpForm, backgroundColorProperty, formBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cmpForm, keepScreenOnProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cmpForm, scrollableProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cmpForm, propTitle, "Timer (+)", textType);
@@ -3552,7 +3549,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   }
 
   static Object setHeaderRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpHeaderRow, backgroundColorProperty, headerRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpHeaderRow, backgroundColorProperty, headerRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpHeaderRow, propWidth, standardSizeValue, numberType);
   }
 
@@ -3561,26 +3558,26 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    * the header row's layout will depend on which of them ran last.
    */
   static Object setHeaderRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpHeaderRow, backgroundColorProperty, headerRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpHeaderRow, backgroundColorProperty, headerRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpHeaderRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setTimerLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpTimerLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cmpTimerLabel, propCaption, "Timer (+)", textType);
-    // The TextColor (white) comes from timerLeftValue, while the time label uses timeLeftValue;
-    // the two are separate constants and can be changed independently.
-    return runtime.setAndCoerceProperty$Ex(cmpTimerLabel, textColorProperty, timerLeftValue, numberType);
+    // The TextColor (white) comes from timerLabelTextColor, while the time label uses
+    // timeLabelTextColor; the two are separate constants and can be changed independently.
+    return runtime.setAndCoerceProperty$Ex(cmpTimerLabel, textColorProperty, timerLabelTextColor, numberType);
   }
 
   static Object setTimerLabelPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpTimerLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cmpTimerLabel, propCaption, "Timer (+)", textType);
-    return runtime.setAndCoerceProperty$Ex(cmpTimerLabel, textColorProperty, timerLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimerLabel, textColorProperty, timerLabelTextColor, numberType);
   }
 
   static Object setUpperRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpUpperRow, backgroundColorProperty, upperRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpUpperRow, backgroundColorProperty, upperRowBackgroundColor, numberType);
     // Height here is smallSizeValue (70), while the button gap and the trailing gap use
     // standardSizeValue (fill the parent).
     runtime.setAndCoerceProperty$Ex(cmpUpperRow, heightProperty, smallSizeValue, numberType);
@@ -3588,62 +3585,62 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   }
 
   static Object setUpperRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpUpperRow, backgroundColorProperty, upperRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpUpperRow, backgroundColorProperty, upperRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cmpUpperRow, heightProperty, smallSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpUpperRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setTimeRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTimeRow, backgroundColorProperty, timeRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTimeRow, backgroundColorProperty, timeRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpTimeRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setTimeRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTimeRow, backgroundColorProperty, timeRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTimeRow, backgroundColorProperty, timeRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpTimeRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setTimeLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpTimeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    // FontSize is intervalValue (67), the constant shared by both copies of this setter.
-    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, fontSizeProperty, intervalValue, numberType);
+    // FontSize is timeLabelFontSize (67), the constant shared by both copies of this setter.
+    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, fontSizeProperty, timeLabelFontSize, numberType);
     // The caption starts at "00:00:00", which is the two-digit hh:mm:ss form. Each field is
     // zero-padded, which matches what the padding methods store.
     runtime.setAndCoerceProperty$Ex(cmpTimeLabel, propCaption, "00:00:00", textType);
-    return runtime.setAndCoerceProperty$Ex(cmpTimeLabel, textColorProperty, timeLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimeLabel, textColorProperty, timeLabelTextColor, numberType);
   }
 
   static Object setTimeLabelPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpTimeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, fontSizeProperty, intervalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTimeLabel, fontSizeProperty, timeLabelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(cmpTimeLabel, propCaption, "00:00:00", textType);
-    return runtime.setAndCoerceProperty$Ex(cmpTimeLabel, textColorProperty, timeLeftValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimeLabel, textColorProperty, timeLabelTextColor, numberType);
   }
 
   static Object setLowerRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpLowerRow, backgroundColorProperty, lowerRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpLowerRow, backgroundColorProperty, lowerRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cmpLowerRow, heightProperty, smallSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpLowerRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setLowerRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpLowerRow, backgroundColorProperty, lowerRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpLowerRow, backgroundColorProperty, lowerRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cmpLowerRow, heightProperty, smallSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpLowerRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setButtonRowProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpButtonRow, backgroundColorProperty, buttonRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpButtonRow, backgroundColorProperty, buttonRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpButtonRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setButtonRowPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpButtonRow, backgroundColorProperty, buttonRowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpButtonRow, backgroundColorProperty, buttonRowBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpButtonRow, propWidth, standardSizeValue, numberType);
   }
 
   static Object setStartButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpStartButton, buttonShapeProperty, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpStartButton, buttonShapeProperty, roundedButtonShape, numberType);
     runtime.setAndCoerceProperty$Ex(cmpStartButton, propCaption, "Start", textType);
     // Width is taken from smallSizeValue, the same constant used for the spacer rows' Height, so
     // changing that constant also changes the buttons.
@@ -3651,7 +3648,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   }
 
   static Object setStartButtonPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpStartButton, buttonShapeProperty, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpStartButton, buttonShapeProperty, roundedButtonShape, numberType);
     runtime.setAndCoerceProperty$Ex(cmpStartButton, propCaption, "Start", textType);
     return runtime.setAndCoerceProperty$Ex(cmpStartButton, propWidth, smallSizeValue, numberType);
   }
@@ -3666,7 +3663,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   }
 
   static Object setButtonGapProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpButtonGap, backgroundColorProperty, buttonGapHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpButtonGap, backgroundColorProperty, buttonGapBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cmpButtonGap, heightProperty, standardSizeValue, numberType);
     // The gap's width comes from gapWidthValue and its height from standardSizeValue; the
     // trailing gap uses the same pair, so both gaps change width together.
@@ -3674,19 +3671,19 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   }
 
   static Object setButtonGapPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpButtonGap, backgroundColorProperty, buttonGapHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpButtonGap, backgroundColorProperty, buttonGapBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cmpButtonGap, heightProperty, standardSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpButtonGap, propWidth, gapWidthValue, numberType);
   }
 
   static Object setStopButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpStopButton, buttonShapeProperty, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpStopButton, buttonShapeProperty, roundedButtonShape, numberType);
     runtime.setAndCoerceProperty$Ex(cmpStopButton, propCaption, "Stop", textType);
     return runtime.setAndCoerceProperty$Ex(cmpStopButton, propWidth, smallSizeValue, numberType);
   }
 
   static Object setStopButtonPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpStopButton, buttonShapeProperty, buttonSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpStopButton, buttonShapeProperty, roundedButtonShape, numberType);
     runtime.setAndCoerceProperty$Ex(cmpStopButton, propCaption, "Stop", textType);
     return runtime.setAndCoerceProperty$Ex(cmpStopButton, propWidth, smallSizeValue, numberType);
   }
@@ -3704,20 +3701,20 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    * 수평배치16, the gap before Continue. setTrailingGapPropertiesAgain below is its copy.
    */
   static Object setTrailingGapProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, backgroundColorProperty, trailingGapHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, backgroundColorProperty, trailingGapBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cmpTrailingGap, heightProperty, standardSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpTrailingGap, propWidth, gapWidthValue, numberType);
   }
 
   static Object setTrailingGapPropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, backgroundColorProperty, trailingGapHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, backgroundColorProperty, trailingGapBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cmpTrailingGap, heightProperty, standardSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpTrailingGap, propWidth, gapWidthValue, numberType);
   }
 
   // 수평배치15: the same three settings as finishPanelPropertiesDeferred below.
   static Object finishPanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, commonLayoutValue, numberType);
     return runtime.setAndCoerceProperty$Ex(finishPanel, widthProperty, panelWidth, numberType);
   }
@@ -3727,7 +3724,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    * width of 5. Every value is coerced as a number. The last call's result is returned.
    */
   static Object finishPanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelBackgroundColor, numberType);
     // Height is commonLayoutValue, -2 (fill the parent), as for the other gaps of the button row.
     runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, commonLayoutValue, numberType);
     return runtime.setAndCoerceProperty$Ex(finishPanel, widthProperty, panelWidth, numberType);
@@ -3738,7 +3735,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    * three settings, so keep both in step when changing either.
    */
   static Object continueButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(continueButton, buttonShapeProperty, counterStep, numberType);
+    runtime.setAndCoerceProperty$Ex(continueButton, buttonShapeProperty, roundedButtonShape, numberType);
     runtime.setAndCoerceProperty$Ex(continueButton, textProperty, "Continue", textType);
     return runtime.setAndCoerceProperty$Ex(continueButton, widthProperty, continueButtonWidth, numberType);
   }
@@ -3747,7 +3744,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    * Repeats continueButtonProperties exactly, for the deferred initialisation path.
    */
   static Object continueButtonPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(continueButton, buttonShapeProperty, counterStep, numberType);
+    runtime.setAndCoerceProperty$Ex(continueButton, buttonShapeProperty, roundedButtonShape, numberType);
     runtime.setAndCoerceProperty$Ex(continueButton, textProperty, "Continue", textType);
     return runtime.setAndCoerceProperty$Ex(continueButton, widthProperty, continueButtonWidth, numberType);
   }
@@ -3771,13 +3768,13 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    * three settings.
    */
   static Object finishButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(finishButton, buttonShapeProperty, counterStep, numberType);
+    runtime.setAndCoerceProperty$Ex(finishButton, buttonShapeProperty, roundedButtonShape, numberType);
     runtime.setAndCoerceProperty$Ex(finishButton, textProperty, "Finish", textType);
     return runtime.setAndCoerceProperty$Ex(finishButton, widthProperty, finishButtonWidth, numberType);
   }
 
   static Object finishButtonPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(finishButton, buttonShapeProperty, counterStep, numberType);
+    runtime.setAndCoerceProperty$Ex(finishButton, buttonShapeProperty, roundedButtonShape, numberType);
     runtime.setAndCoerceProperty$Ex(finishButton, textProperty, "Finish", textType);
     return runtime.setAndCoerceProperty$Ex(finishButton, widthProperty, finishButtonWidth, numberType);
   }
@@ -3798,152 +3795,152 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    * full width. The deferred variant below runs the same three settings.
    */
   static Object notificationPanelHeaderProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(notificationPanel, backgroundColorProperty, notificationPanelColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(notificationPanel, heightProperty, notificationPanelRow, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationPanel, backgroundColorProperty, notificationPanelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationPanel, heightProperty, notificationPanelHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(notificationPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object notificationPanelHeaderPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(notificationPanel, backgroundColorProperty, notificationPanelColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(notificationPanel, heightProperty, notificationPanelRow, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationPanel, backgroundColorProperty, notificationPanelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(notificationPanel, heightProperty, notificationPanelHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(notificationPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   // 수평배치10, the row of the hourly and 30-minute boxes.
   static Object hourlyPanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hourlyPanel, backgroundColorProperty, hourlyPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(hourlyPanel, backgroundColorProperty, hourlyPanelBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(hourlyPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object hourlyPanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hourlyPanel, backgroundColorProperty, hourlyPanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(hourlyPanel, backgroundColorProperty, hourlyPanelBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(hourlyPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object hourlyCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hourlyCheckBox, textProperty, "Every hour", textType);
-    return runtime.setAndCoerceProperty$Ex(hourlyCheckBox, textColorProperty, hourlyCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hourlyCheckBox, textColorProperty, hourlyCheckBoxTextColor, numberType);
   }
 
   static Object hourlyCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hourlyCheckBox, textProperty, "Every hour", textType);
-    return runtime.setAndCoerceProperty$Ex(hourlyCheckBox, textColorProperty, hourlyCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hourlyCheckBox, textColorProperty, hourlyCheckBoxTextColor, numberType);
   }
 
   static Object halfHourCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(halfHourCheckBox, textProperty, "Every 30 minutes", textType);
-    return runtime.setAndCoerceProperty$Ex(halfHourCheckBox, textColorProperty, halfHourCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(halfHourCheckBox, textColorProperty, halfHourCheckBoxTextColor, numberType);
   }
 
   static Object halfHourCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(halfHourCheckBox, textProperty, "Every 30 minutes", textType);
-    return runtime.setAndCoerceProperty$Ex(halfHourCheckBox, textColorProperty, halfHourCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(halfHourCheckBox, textColorProperty, halfHourCheckBoxTextColor, numberType);
   }
 
   // 수평배치14, the row of the 10-minute and hidden-seconds boxes.
   static Object tenMinutePanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tenMinutePanel, backgroundColorProperty, tenMinutePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(tenMinutePanel, backgroundColorProperty, tenMinutePanelBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(tenMinutePanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object tenMinutePanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tenMinutePanel, backgroundColorProperty, tenMinutePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(tenMinutePanel, backgroundColorProperty, tenMinutePanelBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(tenMinutePanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object tenMinuteCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, textProperty, "Notify every 10 minutes", textType);
-    return runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, textColorProperty, tenMinuteCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, textColorProperty, tenMinuteCheckBoxTextColor, numberType);
   }
 
   static Object tenMinuteCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, textProperty, "Notify every 10 minutes", textType);
-    return runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, textColorProperty, tenMinuteCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tenMinuteCheckBox, textColorProperty, tenMinuteCheckBoxTextColor, numberType);
   }
 
   static Object hiddenSecondsCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, textProperty, "Hidden seconds", textType);
-    return runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, textColorProperty, hiddenSecondsCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, textColorProperty, hiddenSecondsCheckBoxTextColor, numberType);
   }
 
   static Object hiddenSecondsCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, textProperty, "Hidden seconds", textType);
-    return runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, textColorProperty, hiddenSecondsCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hiddenSecondsCheckBox, textColorProperty, hiddenSecondsCheckBoxTextColor, numberType);
   }
 
   // 수평배치11, the row of the Bell, Voice and Vibration boxes.
   static Object alertTypePanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(alertTypePanel, backgroundColorProperty, alertTypePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(alertTypePanel, backgroundColorProperty, alertTypePanelBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(alertTypePanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object alertTypePanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(alertTypePanel, backgroundColorProperty, alertTypePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(alertTypePanel, backgroundColorProperty, alertTypePanelBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(alertTypePanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object bellCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bellCheckBox, textProperty, "Bell", textType);
-    return runtime.setAndCoerceProperty$Ex(bellCheckBox, textColorProperty, bellCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bellCheckBox, textColorProperty, bellCheckBoxTextColor, numberType);
   }
 
   static Object bellCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bellCheckBox, textProperty, "Bell", textType);
-    return runtime.setAndCoerceProperty$Ex(bellCheckBox, textColorProperty, bellCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bellCheckBox, textColorProperty, bellCheckBoxTextColor, numberType);
   }
 
   static Object voiceCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(voiceCheckBox, textProperty, "Voice", textType);
-    return runtime.setAndCoerceProperty$Ex(voiceCheckBox, textColorProperty, voiceCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(voiceCheckBox, textColorProperty, voiceCheckBoxTextColor, numberType);
   }
 
   static Object voiceCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(voiceCheckBox, textProperty, "Voice", textType);
-    return runtime.setAndCoerceProperty$Ex(voiceCheckBox, textColorProperty, voiceCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(voiceCheckBox, textColorProperty, voiceCheckBoxTextColor, numberType);
   }
 
   static Object vibrationCheckBoxProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vibrationCheckBox, textProperty, "Vibration", textType);
-    return runtime.setAndCoerceProperty$Ex(vibrationCheckBox, textColorProperty, vibrationCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vibrationCheckBox, textColorProperty, vibrationCheckBoxTextColor, numberType);
   }
 
   static Object vibrationCheckBoxPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vibrationCheckBox, textProperty, "Vibration", textType);
-    return runtime.setAndCoerceProperty$Ex(vibrationCheckBox, textColorProperty, vibrationCheckBoxValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vibrationCheckBox, textColorProperty, vibrationCheckBoxTextColor, numberType);
   }
 
   // 수평배치12, a 20 px spacer above the Close row.
   static Object bottomPanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomPanelColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomPanelRow, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomPanelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomPanelHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object bottomPanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomPanelColumn, numberType);
-    runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomPanelRow, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomPanelBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomPanelHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, commonLayoutValue, numberType);
   }
 
   // 수평배치6, the row of the Close button.
   static Object closePanelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closePanel, backgroundColorProperty, closePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(closePanel, backgroundColorProperty, closePanelBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(closePanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object closePanelPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closePanel, backgroundColorProperty, closePanelColumn, numberType);
+    runtime.setAndCoerceProperty$Ex(closePanel, backgroundColorProperty, closePanelBackgroundColor, numberType);
     return runtime.setAndCoerceProperty$Ex(closePanel, widthProperty, commonLayoutValue, numberType);
   }
 
   static Object closeButtonProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closeButton, buttonShapeProperty, counterStep, numberType);
+    runtime.setAndCoerceProperty$Ex(closeButton, buttonShapeProperty, roundedButtonShape, numberType);
     runtime.setAndCoerceProperty$Ex(closeButton, textProperty, "Close", textType);
     return runtime.setAndCoerceProperty$Ex(closeButton, widthProperty, closeButtonWidth, numberType);
   }
 
   static Object closeButtonPropertiesDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closeButton, buttonShapeProperty, counterStep, numberType);
+    runtime.setAndCoerceProperty$Ex(closeButton, buttonShapeProperty, roundedButtonShape, numberType);
     runtime.setAndCoerceProperty$Ex(closeButton, textProperty, "Close", textType);
     return runtime.setAndCoerceProperty$Ex(closeButton, widthProperty, closeButtonWidth, numberType);
   }
