@@ -526,7 +526,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     static final PairWithPosition minuteCheckTypes;
     static final PairWithPosition hourMinuteLabelJoinTypes;
     static final PairWithPosition hourLabelJoinTypes;
-    static final SimpleSymbol globalUnitText;
     static final PairWithPosition zeroMinutesCheckTypes;
     static final PairWithPosition hourMinSecJoinTypes;
     static final SimpleSymbol globalMinSecText;
@@ -570,7 +569,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     static final PairWithPosition HOUR_ITEM_POS;
     static final PairWithPosition HOURS_MUL_POS;
     static final PairWithPosition REMAINDER_SUB_POS;
-    static final PairWithPosition REMAINDER_GT_POS;
+    static final PairWithPosition REMAINDER_GE_POS;
     static final PairWithPosition MINUTES_DIV_POS;
     static final PairWithPosition MINUTES_SPLIT_POS;
     static final PairWithPosition MINUTE_ITEM_POS;
@@ -597,14 +596,11 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     static final PairWithPosition EQ_PROPERTY_POS3;
     static final PairWithPosition JOIN_ZERO_SEC_POS;
     static final PairWithPosition JOIN_ZERO_SEC_POS2;
-    static final SimpleSymbol SUMMARY_TEXT;
     static final SimpleSymbol DETAIL_TEXT;
     static final SimpleSymbol DISPLAY_TEXT;
     static final SimpleSymbol PROPERTY_NAME;
     static final SimpleSymbol PROPERTY_OWNER;
     static final SimpleSymbol SECONDS_SYMBOL;
-    static final SimpleSymbol VALUE_NAME;
-    static final SimpleSymbol SETTER_NAME;
     static final SimpleSymbol MINUTES_IN_SECONDS_SYMBOL;
     static final SimpleSymbol MINUTES_SYMBOL;
     static final IntNum MINUTE_SECONDS;
@@ -700,8 +696,8 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static final PairWithPosition messageShowPosition;
   static final PairWithPosition messageJoinPosition;
   static final SimpleSymbol messageShowMethod;
-  static final PairWithPosition messageResetPosition;
-  static final SimpleSymbol messageResetMethod;
+  static final PairWithPosition logErrorPosition;
+  static final SimpleSymbol logErrorMethod;
   static final PairWithPosition flagCheckPosition;
   static final PairWithPosition minuteCheckPosition;
   static final PairWithPosition hourlyCheckPosition;
@@ -1910,7 +1906,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             minuteCheckTypes = Lit44;
             hourMinuteLabelJoinTypes = Lit43;
             hourLabelJoinTypes = Lit42;
-            globalUnitText = Lit41;
             zeroMinutesCheckTypes = Lit40;
             hourMinSecJoinTypes = Lit39;
             globalMinSecText = Lit38;
@@ -1954,7 +1949,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             HOUR_ITEM_POS = Lit61;
             HOURS_MUL_POS = Lit62;
             REMAINDER_SUB_POS = Lit63;
-            REMAINDER_GT_POS = Lit64;
+            REMAINDER_GE_POS = Lit64;
             MINUTES_DIV_POS = Lit65;
             MINUTES_SPLIT_POS = Lit66;
             MINUTE_ITEM_POS = Lit67;
@@ -1981,14 +1976,11 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             EQ_PROPERTY_POS3 = Lit88;
             JOIN_ZERO_SEC_POS = Lit89;
             JOIN_ZERO_SEC_POS2 = Lit90;
-            SUMMARY_TEXT = Lit41;
             DETAIL_TEXT = Lit38;
             DISPLAY_TEXT = Lit35;
             PROPERTY_NAME = Lit33;
             PROPERTY_OWNER = Lit32;
             SECONDS_SYMBOL = Lit31;
-            VALUE_NAME = Lit30;
-            SETTER_NAME = Lit29;
             MINUTES_IN_SECONDS_SYMBOL = Lit27;
             MINUTES_SYMBOL = Lit23;
             MINUTE_SECONDS = Lit20;
@@ -2080,8 +2072,8 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             messageShowPosition = Lit292;
             messageJoinPosition = Lit291;
             messageShowMethod = Lit290;
-            messageResetPosition = Lit289;
-            messageResetMethod = Lit288;
+            logErrorPosition = Lit289;
+            logErrorMethod = Lit288;
             flagCheckPosition = Lit287;
             minuteCheckPosition = Lit286;
             hourlyCheckPosition = Lit285;
@@ -2904,7 +2896,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(varTMm), " is not bound in the current context"),
                     "Unbound Variable") : minuteText, "00"), zeroMinutesCheckTypes, "=") != Boolean.FALSE) {
-                SimpleSymbol unitSymbol = globalUnitText;
+                SimpleSymbol unitSymbol = spokenTimeVar;
                 ModuleMethod unitAppend = strings.string$Mnappend;
                 if (hourText instanceof Package) {
                     hourText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2914,7 +2906,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
                 result = runtime.addGlobalVarToCurrentFormEnvironment(unitSymbol,
                         runtime.callYailPrimitive(unitAppend, LList.list2(hourText, "hour"), hourLabelJoinTypes, "join"));
             } else {
-                SimpleSymbol unitSymbol = globalUnitText;
+                SimpleSymbol unitSymbol = spokenTimeVar;
                 ModuleMethod unitAppend = strings.string$Mnappend;
                 if (hourText instanceof Package) {
                     hourText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3035,7 +3027,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             }
             runtime.addGlobalVarToCurrentFormEnvironment(minSecSymbol,
                     runtime.callYailPrimitive(minSecAppend, LList.list3(minutesValue, ":", secondText), minuteMinSecJoinTypes, "join"));
-            SimpleSymbol unitSymbol = globalUnitText;
+            SimpleSymbol unitSymbol = spokenTimeVar;
             ModuleMethod unitAppend = strings.string$Mnappend;
             if (minuteText instanceof Package) {
                 minuteText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3088,7 +3080,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
                     runtime.callYailPrimitive(minSecAppend, LList.list2("00:", $t_ss), secondMinSecJoinTypes, "join"));
             // No unit label is shown for values below minuteUnit. An empty string replaces any
             // earlier label, so stale text does not remain.
-            result = runtime.addGlobalVarToCurrentFormEnvironment(globalUnitText, "");
+            result = runtime.addGlobalVarToCurrentFormEnvironment(spokenTimeVar, "");
         }
         return result;
     }
@@ -3141,7 +3133,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             // Minutes are split off when the remainder is MINUTE_SECONDS or more. Otherwise
             // `result` keeps ZERO as the minute value and the remainder passes on unchanged as
             // the seconds value.
-            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(remainingSeconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REMAINDER_SYMBOL), " is not bound in the current context"), "Unbound Variable") : remainingSeconds, MINUTE_SECONDS), REMAINDER_GT_POS, ">=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(remainingSeconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REMAINDER_SYMBOL), " is not bound in the current context"), "Unbound Variable") : remainingSeconds, MINUTE_SECONDS), REMAINDER_GE_POS, ">=") != Boolean.FALSE) {
                 // The same split-and-take-item-1 approach is used for minutes. The whole minutes
                 // times MINUTE_SECONDS are then subtracted to leave the seconds.
                 Object minutesSeconds = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(remainingSeconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REMAINDER_SYMBOL), " is not bound in the current context"), "Unbound Variable") : remainingSeconds, MINUTE_SECONDS), MINUTES_DIV_POS, "yail-divide");
@@ -3165,31 +3157,31 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
                     remainingSeconds = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(REMAINDER_SYMBOL), " is not bound in the current context"), "Unbound Variable");
                 }
             }
-            // The global named SETTER_NAME is called as a procedure, and its output is read back
-            // from the global VALUE_NAME. Each read must come right after its own call, because
-            // the next call replaces that value. The reads therefore stay paired as hours,
+            // The global named formatProcedureName is called as a procedure, and its output is read
+            // back from the global formatResultName. Each read must come right after its own call,
+            // because the next call replaces that value. The reads therefore stay paired as hours,
             // minutes, seconds.
             Procedure procedure = Scheme.applyToArgs;
-            Object scheme = runtime.lookupGlobalVarInCurrentFormEnvironment(SETTER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object scheme = runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (hoursText instanceof Package) {
                 hoursText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOURS_SYMBOL), " is not bound in the current context"), "Unbound Variable");
             }
             procedure.apply2(scheme, hoursText);
-            Object paddedHours = runtime.lookupGlobalVarInCurrentFormEnvironment(VALUE_NAME, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object paddedHours = runtime.lookupGlobalVarInCurrentFormEnvironment(formatResultName, runtime.$Stthe$Mnnull$Mnvalue$St);
             procedure = Scheme.applyToArgs;
-            scheme = runtime.lookupGlobalVarInCurrentFormEnvironment(SETTER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St);
+            scheme = runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (result instanceof Package) {
                 result = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MINUTES_SYMBOL), " is not bound in the current context"), "Unbound Variable");
             }
             procedure.apply2(scheme, result);
-            Object paddedMinutes = runtime.lookupGlobalVarInCurrentFormEnvironment(VALUE_NAME, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object paddedMinutes = runtime.lookupGlobalVarInCurrentFormEnvironment(formatResultName, runtime.$Stthe$Mnnull$Mnvalue$St);
             Procedure procedure2 = Scheme.applyToArgs;
-            Object scheme2 = runtime.lookupGlobalVarInCurrentFormEnvironment(SETTER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object scheme2 = runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (remainingSeconds instanceof Package) {
                 remainingSeconds = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SECONDS_SYMBOL), " is not bound in the current context"), "Unbound Variable");
             }
             procedure2.apply2(scheme2, remainingSeconds);
-            Object paddedSeconds = runtime.lookupGlobalVarInCurrentFormEnvironment(VALUE_NAME, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object paddedSeconds = runtime.lookupGlobalVarInCurrentFormEnvironment(formatResultName, runtime.$Stthe$Mnnull$Mnvalue$St);
             // If the PROPERTY_NAME property of PROPERTY_OWNER equals true, the display shows hours
             // and minutes only. Otherwise it also appends seconds.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(PROPERTY_OWNER, PROPERTY_NAME), Boolean.TRUE), EQ_PROPERTY_POS, "=") != Boolean.FALSE) {
@@ -3216,7 +3208,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
                 if (paddedHours instanceof Package) {
                     paddedHours = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOURS_SYMBOL), " is not bound in the current context"), "Unbound Variable");
                 }
-                newText = runtime.addGlobalVarToCurrentFormEnvironment(SUMMARY_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(paddedHours, "hour"), JOIN_HOUR_POS, "join"));
+                newText = runtime.addGlobalVarToCurrentFormEnvironment(spokenTimeVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(paddedHours, "hour"), JOIN_HOUR_POS, "join"));
             } else {
                 if (paddedHours instanceof Package) {
                     paddedHours = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOURS_SYMBOL), " is not bound in the current context"), "Unbound Variable");
@@ -3224,7 +3216,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
                 if (paddedMinutes instanceof Package) {
                     paddedMinutes = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MINUTES_SYMBOL), " is not bound in the current context"), "Unbound Variable");
                 }
-                newText = runtime.addGlobalVarToCurrentFormEnvironment(SUMMARY_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(paddedHours, "hour", paddedMinutes, "minutes"), JOIN_HOUR_MIN_POS, "join"));
+                newText = runtime.addGlobalVarToCurrentFormEnvironment(spokenTimeVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(paddedHours, "hour", paddedMinutes, "minutes"), JOIN_HOUR_MIN_POS, "join"));
             }
         } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(totalSeconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TIME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : totalSeconds, MINUTE_SECONDS), GE_MINUTE_POS, ">=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -3256,19 +3248,19 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             // This follows the same call-then-read order as the hours branch. Minutes are padded
             // and read first, then seconds, each read coming right after its own call.
             Procedure procedure4 = Scheme.applyToArgs;
-            Object scheme3 = runtime.lookupGlobalVarInCurrentFormEnvironment(SETTER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object scheme3 = runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (minutesText instanceof Package) {
                 minutesText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MINUTES_SYMBOL), " is not bound in the current context"), "Unbound Variable");
             }
             procedure4.apply2(scheme3, minutesText);
-            Object paddedMinutes = runtime.lookupGlobalVarInCurrentFormEnvironment(VALUE_NAME, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object paddedMinutes = runtime.lookupGlobalVarInCurrentFormEnvironment(formatResultName, runtime.$Stthe$Mnnull$Mnvalue$St);
             Procedure procedure5 = Scheme.applyToArgs;
-            Object scheme4 = runtime.lookupGlobalVarInCurrentFormEnvironment(SETTER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object scheme4 = runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (remainingSeconds2 instanceof Package) {
                 remainingSeconds2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SECONDS_SYMBOL), " is not bound in the current context"), "Unbound Variable");
             }
             procedure5.apply2(scheme4, remainingSeconds2);
-            Object paddedSeconds = runtime.lookupGlobalVarInCurrentFormEnvironment(VALUE_NAME, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object paddedSeconds = runtime.lookupGlobalVarInCurrentFormEnvironment(formatResultName, runtime.$Stthe$Mnnull$Mnvalue$St);
             // With the property set to true, the display is "00:" followed by the minutes.
             // Otherwise it is "00:" followed by minutes, ":" and seconds.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(PROPERTY_OWNER, PROPERTY_NAME), Boolean.TRUE), EQ_PROPERTY_POS2, "=") != Boolean.FALSE) {
@@ -3286,7 +3278,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             }
             // In this branch the summary never mentions hours, only the padded minutes followed by
             // "minutes".
-            newText = runtime.addGlobalVarToCurrentFormEnvironment(SUMMARY_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(paddedMinutes, "minutes"), JOIN_MIN_POS, "join"));
+            newText = runtime.addGlobalVarToCurrentFormEnvironment(spokenTimeVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(paddedMinutes, "minutes"), JOIN_MIN_POS, "join"));
         } else {
             IntNum intNum = ZERO;
             Object seconds;
@@ -3295,8 +3287,8 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             } else {
                 seconds = totalSeconds;
             }
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SETTER_NAME, runtime.$Stthe$Mnnull$Mnvalue$St), seconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SECONDS_SYMBOL), " is not bound in the current context"), "Unbound Variable") : seconds);
-            Object paddedSeconds = runtime.lookupGlobalVarInCurrentFormEnvironment(VALUE_NAME, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St), seconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SECONDS_SYMBOL), " is not bound in the current context"), "Unbound Variable") : seconds);
+            Object paddedSeconds = runtime.lookupGlobalVarInCurrentFormEnvironment(formatResultName, runtime.$Stthe$Mnnull$Mnvalue$St);
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(PROPERTY_OWNER, PROPERTY_NAME), Boolean.TRUE), EQ_PROPERTY_POS3, "=") != Boolean.FALSE) {
                 // With the property set to true, the display is the fixed "00:00" and the seconds
                 // are not shown.
@@ -3312,7 +3304,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             runtime.addGlobalVarToCurrentFormEnvironment(DETAIL_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00:", paddedSeconds), JOIN_ZERO_SEC_POS2, "join"));
             // The summary is set to the empty string, so a duration under a minute has no summary
             // text. The return value comes from this call.
-            newText = runtime.addGlobalVarToCurrentFormEnvironment(SUMMARY_TEXT, "");
+            newText = runtime.addGlobalVarToCurrentFormEnvironment(spokenTimeVar, "");
         }
         return newText;
     }
@@ -4016,7 +4008,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
         flagCheckPosition, "=") != Boolean.FALSE) {
       // The alert and the speech say "Elapsed time " followed by g$read_hi, e.g.
       // "Elapsed time 10minutes" or "Elapsed time 01hour".
-      runtime.callComponentMethod(messageComponent, messageResetMethod, LList.list1(""), messageResetPosition);
+      runtime.callComponentMethod(messageComponent, logErrorMethod, LList.list1(""), logErrorPosition);
       runtime.callComponentMethod(messageComponent, messageShowMethod,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Elapsed time ", runtime.lookupGlobalVarInCurrentFormEnvironment(spokenTimeVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
