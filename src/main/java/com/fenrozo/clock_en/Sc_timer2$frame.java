@@ -4,8 +4,8 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Values;
 
 /**
- * Runs Sc_timer2's ModuleMethods by selector; the constructor of Sc_timer2 gives each method its
- * selector and arity. Selector 6 is never made (the optional argument of selector 5).
+ * The frame that Sc_timer2's constructor gives every ModuleMethod: it runs the screen's method for
+ * each selector.
  */
 public class Sc_timer2$frame extends FormFrame<Sc_timer2> {
     @Override
@@ -13,7 +13,7 @@ public class Sc_timer2$frame extends FormFrame<Sc_timer2> {
         switch (method.selector) {
             case 18: return Sc_timer2.returnNull();
             case 19: $main.$define(); return Values.empty;
-            case 22: return Sc_timer2.getFn4Procedure();
+            case 22: return Sc_timer2.formatTimeAltProcedure();
             case 25: return Sc_timer2.padTwoDigitsAltProcedure();
             case 26: return Sc_timer2.initialNumber();
             case 27: return Sc_timer2.firstEmptyText();

@@ -148,8 +148,8 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     static ModuleMethod lambda$Fn80 = null;
     static ModuleMethod lambda$Fn81 = null;
     static ModuleMethod lambda$Fn9 = null;
-	// Static slot for the fourth function's procedure, returned by its getter.
-	static ModuleMethod fn4Procedure = null;
+	// The build copy of p$t_func_ymd (lambda$Fn4), returned by formatTimeAltProcedure.
+	static ModuleMethod formatTimeAltMethod = null;
   static ModuleMethod padTwoDigitsAltMethod = null;
 
   // Condition pairs passed to processOrDelayed$V in 시계1$Timer.
@@ -2223,7 +2223,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
         this.$define = new ModuleMethod(sc_timer2$frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(sc_timer2$frame, 20, null, 4097);
         lambda$Fn4 = new ModuleMethod(sc_timer2$frame, 21, null, 4097);
-        fn4Procedure = lambda$Fn4;
+        formatTimeAltMethod = lambda$Fn4;
         // The lambda$Fn fields are assigned in selector order, not numeric order. Fn3 is set after
         // Fn4, and Fn6 after Fn7, so a field's number does not predict its selector.
         ModuleMethod moduleMethod2 = new ModuleMethod(sc_timer2$frame, 22, null, 0);
@@ -3086,13 +3086,13 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     }
 
     /**
-     * Returns p$t_func_ymd's build copy, lambda$Fn4, which the constructor puts in fn4Procedure.
+     * Returns p$t_func_ymd's build copy, lambda$Fn4, which the constructor puts in formatTimeAltMethod.
      */
-    static Procedure getFn4Procedure() {
-		return fn4Procedure;
+    static Procedure formatTimeAltProcedure() {
+		return formatTimeAltMethod;
 	}
 
-    // Splits a duration in seconds into padded parts and stores the display, detail and summary texts as globals.
+    // Splits a duration in seconds into padded parts and stores the display, mm:ss and spoken texts as globals.
     // The build copy of p$t_func_ymd (selector 21); formatTime above is the REPL copy (selector 20).
     static Object formatTimeAlt(Object totalSeconds) throws Throwable {
         Object newText;
