@@ -640,7 +640,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static final SimpleSymbol propCaption;
   static final SimpleSymbol fontBoldProperty;
   static final SimpleSymbol cmpTimerLabel;
-  static final IntNum standardSizeValue;
+  static final IntNum fillParentSize;
   static final SimpleSymbol propWidth;
   static final IntNum headerRowBackgroundColor;
   static final SimpleSymbol cmpHeaderRow;
@@ -752,7 +752,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textProperty;
-  static final IntNum commonLayoutValue;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol timerAlwaysFiresProperty;
   static final SimpleSymbol timerEnabledProperty;
@@ -2020,7 +2019,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             propCaption = Lit141;
             fontBoldProperty = Lit140;
             cmpTimerLabel = Lit139;
-            standardSizeValue = Lit136;
+            fillParentSize = Lit136;
             propWidth = Lit135;
             headerRowBackgroundColor = Lit134;
             cmpHeaderRow = Lit133;
@@ -2128,7 +2127,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             heightProperty = Lit148;
             textColorProperty = Lit142;
             textProperty = Lit141;
-            commonLayoutValue = Lit136;
             widthProperty = Lit135;
             timerAlwaysFiresProperty = Lit129;
             timerEnabledProperty = Lit128;
@@ -3542,7 +3540,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
 
   static Object setHeaderRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpHeaderRow, backgroundColorProperty, headerRowBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(cmpHeaderRow, propWidth, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpHeaderRow, propWidth, fillParentSize, numberType);
   }
 
   /**
@@ -3551,7 +3549,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    */
   static Object setHeaderRowPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpHeaderRow, backgroundColorProperty, headerRowBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(cmpHeaderRow, propWidth, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpHeaderRow, propWidth, fillParentSize, numberType);
   }
 
   static Object setTimerLabelProperties() throws Throwable {
@@ -3571,25 +3569,25 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static Object setUpperRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpUpperRow, backgroundColorProperty, upperRowBackgroundColor, numberType);
     // Height here is smallSizeValue (70), while the button gap and the trailing gap use
-    // standardSizeValue (fill the parent).
+    // fillParentSize (-2).
     runtime.setAndCoerceProperty$Ex(cmpUpperRow, heightProperty, smallSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cmpUpperRow, propWidth, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpUpperRow, propWidth, fillParentSize, numberType);
   }
 
   static Object setUpperRowPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpUpperRow, backgroundColorProperty, upperRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cmpUpperRow, heightProperty, smallSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cmpUpperRow, propWidth, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpUpperRow, propWidth, fillParentSize, numberType);
   }
 
   static Object setTimeRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpTimeRow, backgroundColorProperty, timeRowBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(cmpTimeRow, propWidth, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimeRow, propWidth, fillParentSize, numberType);
   }
 
   static Object setTimeRowPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpTimeRow, backgroundColorProperty, timeRowBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(cmpTimeRow, propWidth, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpTimeRow, propWidth, fillParentSize, numberType);
   }
 
   static Object setTimeLabelProperties() throws Throwable {
@@ -3612,23 +3610,23 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static Object setLowerRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpLowerRow, backgroundColorProperty, lowerRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cmpLowerRow, heightProperty, smallSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cmpLowerRow, propWidth, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpLowerRow, propWidth, fillParentSize, numberType);
   }
 
   static Object setLowerRowPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpLowerRow, backgroundColorProperty, lowerRowBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(cmpLowerRow, heightProperty, smallSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(cmpLowerRow, propWidth, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpLowerRow, propWidth, fillParentSize, numberType);
   }
 
   static Object setButtonRowProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpButtonRow, backgroundColorProperty, buttonRowBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(cmpButtonRow, propWidth, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpButtonRow, propWidth, fillParentSize, numberType);
   }
 
   static Object setButtonRowPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpButtonRow, backgroundColorProperty, buttonRowBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(cmpButtonRow, propWidth, standardSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cmpButtonRow, propWidth, fillParentSize, numberType);
   }
 
   static Object setStartButtonProperties() throws Throwable {
@@ -3656,15 +3654,15 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
 
   static Object setButtonGapProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpButtonGap, backgroundColorProperty, buttonGapBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpButtonGap, heightProperty, standardSizeValue, numberType);
-    // The gap's width comes from gapWidthValue and its height from standardSizeValue; the
+    runtime.setAndCoerceProperty$Ex(cmpButtonGap, heightProperty, fillParentSize, numberType);
+    // The gap's width comes from gapWidthValue and its height from fillParentSize; the
     // trailing gap uses the same pair, so both gaps change width together.
     return runtime.setAndCoerceProperty$Ex(cmpButtonGap, propWidth, gapWidthValue, numberType);
   }
 
   static Object setButtonGapPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpButtonGap, backgroundColorProperty, buttonGapBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpButtonGap, heightProperty, standardSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpButtonGap, heightProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpButtonGap, propWidth, gapWidthValue, numberType);
   }
 
@@ -3694,20 +3692,20 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    */
   static Object setTrailingGapProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpTrailingGap, backgroundColorProperty, trailingGapBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, heightProperty, standardSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, heightProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpTrailingGap, propWidth, gapWidthValue, numberType);
   }
 
   static Object setTrailingGapPropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cmpTrailingGap, backgroundColorProperty, trailingGapBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, heightProperty, standardSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cmpTrailingGap, heightProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(cmpTrailingGap, propWidth, gapWidthValue, numberType);
   }
 
   // 수평배치15: the same three settings as finishPanelPropertiesDeferred below.
   static Object finishPanelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, commonLayoutValue, numberType);
+    runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(finishPanel, widthProperty, panelWidth, numberType);
   }
 
@@ -3717,8 +3715,8 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
    */
   static Object finishPanelPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(finishPanel, backgroundColorProperty, finishPanelBackgroundColor, numberType);
-    // Height is commonLayoutValue, -2 (fill the parent), as for the other gaps of the button row.
-    runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, commonLayoutValue, numberType);
+    // Height is fillParentSize (-2), as for the other gaps of the button row.
+    runtime.setAndCoerceProperty$Ex(finishPanel, heightProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(finishPanel, widthProperty, panelWidth, numberType);
   }
 
@@ -3789,24 +3787,24 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static Object notificationPanelHeaderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(notificationPanel, backgroundColorProperty, notificationPanelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(notificationPanel, heightProperty, notificationPanelHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(notificationPanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(notificationPanel, widthProperty, fillParentSize, numberType);
   }
 
   static Object notificationPanelHeaderPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(notificationPanel, backgroundColorProperty, notificationPanelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(notificationPanel, heightProperty, notificationPanelHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(notificationPanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(notificationPanel, widthProperty, fillParentSize, numberType);
   }
 
   // 수평배치10, the row of the hourly and 30-minute boxes.
   static Object hourlyPanelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hourlyPanel, backgroundColorProperty, hourlyPanelBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(hourlyPanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hourlyPanel, widthProperty, fillParentSize, numberType);
   }
 
   static Object hourlyPanelPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hourlyPanel, backgroundColorProperty, hourlyPanelBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(hourlyPanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(hourlyPanel, widthProperty, fillParentSize, numberType);
   }
 
   static Object hourlyCheckBoxProperties() throws Throwable {
@@ -3832,12 +3830,12 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   // 수평배치14, the row of the 10-minute and hidden-seconds boxes.
   static Object tenMinutePanelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tenMinutePanel, backgroundColorProperty, tenMinutePanelBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(tenMinutePanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tenMinutePanel, widthProperty, fillParentSize, numberType);
   }
 
   static Object tenMinutePanelPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tenMinutePanel, backgroundColorProperty, tenMinutePanelBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(tenMinutePanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(tenMinutePanel, widthProperty, fillParentSize, numberType);
   }
 
   static Object tenMinuteCheckBoxProperties() throws Throwable {
@@ -3863,12 +3861,12 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   // 수평배치11, the row of the Bell, Voice and Vibration boxes.
   static Object alertTypePanelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(alertTypePanel, backgroundColorProperty, alertTypePanelBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(alertTypePanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(alertTypePanel, widthProperty, fillParentSize, numberType);
   }
 
   static Object alertTypePanelPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(alertTypePanel, backgroundColorProperty, alertTypePanelBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(alertTypePanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(alertTypePanel, widthProperty, fillParentSize, numberType);
   }
 
   static Object bellCheckBoxProperties() throws Throwable {
@@ -3905,24 +3903,24 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static Object bottomPanelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomPanelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomPanelHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, fillParentSize, numberType);
   }
 
   static Object bottomPanelPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bottomPanel, backgroundColorProperty, bottomPanelBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(bottomPanel, heightProperty, bottomPanelHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, fillParentSize, numberType);
   }
 
   // 수평배치6, the row of the Close button.
   static Object closePanelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(closePanel, backgroundColorProperty, closePanelBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(closePanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(closePanel, widthProperty, fillParentSize, numberType);
   }
 
   static Object closePanelPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(closePanel, backgroundColorProperty, closePanelBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(closePanel, widthProperty, commonLayoutValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(closePanel, widthProperty, fillParentSize, numberType);
   }
 
   static Object closeButtonProperties() throws Throwable {
