@@ -2709,16 +2709,11 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(varUTime), " is not bound in the current context"), "Unbound Variable")
                 : $u_time, hourThreshold), hourCheckTypes, ">=") != Boolean.FALSE) {
-            IntNum initialHh = initialValue;
             // The list built here is never stored, so this call has no effect on the outcome.
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-            IntNum initialSs = initialValue;
-            IntNum initialHhSs = initialValue;
             // $t_mm keeps initialValue when the remainder check below is false. The minute text is
             // then built from initialValue and not from a quotient.
             Object $t_mm = initialValue;
-            IntNum initialMmSs = initialValue;
-            IntNum initialRemainder = initialValue;
             // The division may give a fraction. It is turned into text and split on ".", and the
             // item at splitItemIndex is kept as the whole-number part. If the quotient has no ".",
             // the split gives a single item.
@@ -2928,9 +2923,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
                 : $u_time, minuteUnit), minuteCheckTypes, ">=") != Boolean.FALSE) {
             // The list built here is discarded, as in the hour branch.
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-            IntNum initialMm = initialValue;
-            IntNum initialMmSs = initialValue;
-            IntNum initialSs = initialValue;
             // The whole-number minutes come from the divide, split and select steps. Multiplying
             // them back and subtracting leaves the seconds.
             Object $t_mm = runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -3036,7 +3028,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             result = runtime.addGlobalVarToCurrentFormEnvironment(unitSymbol,
                     runtime.callYailPrimitive(unitAppend, LList.list2(minuteText, "minutes"), minuteLabelJoinTypes, "join"));
         } else {
-            IntNum initialSs = initialValue;
             Object timeValue;
             if ($u_time instanceof Package) {
                 timeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3098,13 +3089,8 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
         // check, which raises an "Unbound Variable" runtime error naming the symbol instead of
         // computing with it. Keep that check on any new operand.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(totalSeconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TIME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : totalSeconds, HOUR_THRESHOLD), GE_HOUR_POS, ">=") != Boolean.FALSE) {
-            IntNum intNum = ZERO;
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-            IntNum intNum2 = ZERO;
-            IntNum intNum3 = ZERO;
             Object result = ZERO;
-            IntNum intNum4 = ZERO;
-            IntNum intNum5 = ZERO;
             // The whole hours are taken from the text of the quotient rather than by integer
             // division. If the quotient is 2.5, splitting on "." gives ["2","5"] and item 1 is
             // "2". If the quotient has no ".", the split yields one item and that item is used
@@ -3218,9 +3204,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             }
         } else if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(totalSeconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TIME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : totalSeconds, MINUTE_SECONDS), GE_MINUTE_POS, ">=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-            IntNum intNum = ZERO;
-            IntNum intNum2 = ZERO;
-            IntNum intNum3 = ZERO;
             // The whole minutes again come from the part of the quotient before the decimal point.
             // The remainder after subtracting minutes times MINUTE_SECONDS becomes the seconds.
             Object result = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(totalSeconds instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TIME_SYMBOL), " is not bound in the current context"), "Unbound Variable") : totalSeconds, MINUTE_SECONDS), MINUTES_DIV_POS2, "yail-divide");
@@ -3278,7 +3261,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             // "minutes".
             newText = runtime.addGlobalVarToCurrentFormEnvironment(spokenTimeVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(paddedMinutes, "minutes"), JOIN_MIN_POS, "join"));
         } else {
-            IntNum intNum = ZERO;
             Object seconds;
             if (totalSeconds instanceof Package) {
                 seconds = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TIME_SYMBOL), " is not bound in the current context"), "Unbound Variable");
