@@ -3457,37 +3457,37 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   }
 
   /**
-   * Returns the shared IntNum constant itself, not a new number.
+   * The start value of g$u_time in a build, 0: the shared IntNum constant itself, not a new number.
    */
-  static IntNum initialNumber() {
+  static IntNum initialElapsedSeconds() {
     return initialNumberValue;
   }
 
   /**
-   * Each of these getters returns an empty string. They are kept as separate methods, and because
-   * they are separate, callers can be pointed at one without touching the others.
+   * The start values of the six text globals in a build, each an empty string: g$allim_sound,
+   * g$func_number, g$func_his_txt, g$now_is, g$read_hi and g$func_now_is, in this order.
    */
-  static String firstEmptyText() {
+  static String initialNotifyFlag() {
     return "";
   }
 
-  static String secondEmptyText() {
+  static String initialFormatResult() {
     return "";
   }
 
-  static String thirdEmptyText() {
+  static String initialTimeText() {
     return "";
   }
 
-  static String fourthEmptyText() {
+  static String initialMinuteSecondText() {
     return "";
   }
 
-  static String fifthEmptyText() {
+  static String initialSpokenText() {
     return "";
   }
 
-  static String sixthEmptyText() {
+  static String initialFuncNowIsText() {
     return "";
   }
 
