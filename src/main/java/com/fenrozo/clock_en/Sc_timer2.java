@@ -596,7 +596,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     static final PairWithPosition EQ_PROPERTY_POS3;
     static final PairWithPosition JOIN_ZERO_SEC_POS;
     static final PairWithPosition JOIN_ZERO_SEC_POS2;
-    static final SimpleSymbol DETAIL_TEXT;
     static final SimpleSymbol DISPLAY_TEXT;
     static final SimpleSymbol PROPERTY_NAME;
     static final SimpleSymbol PROPERTY_OWNER;
@@ -775,7 +774,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static final PairWithPosition position3000;
   static final PairWithPosition position2000;
   static final PairWithPosition position1000;
-  static final SimpleSymbol timeVarSymbol;
   static final SimpleSymbol globalVarSymbol;
   static final SimpleSymbol messageSymbol;
   static final SimpleSymbol formSymbol;
@@ -1975,7 +1973,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             EQ_PROPERTY_POS3 = Lit88;
             JOIN_ZERO_SEC_POS = Lit89;
             JOIN_ZERO_SEC_POS2 = Lit90;
-            DETAIL_TEXT = Lit38;
             DISPLAY_TEXT = Lit35;
             PROPERTY_NAME = Lit33;
             PROPERTY_OWNER = Lit32;
@@ -2150,7 +2147,6 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             position3000 = Lit278;
             position2000 = Lit277;
             position1000 = Lit276;
-            timeVarSymbol = Lit38;
             globalVarSymbol = Lit2;
             messageSymbol = Lit1;
             formSymbol = Lit0;
@@ -3183,7 +3179,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             }
             // The detail text always shows minutes:seconds, even in the hours branch, where the
             // hours are left out.
-            runtime.addGlobalVarToCurrentFormEnvironment(DETAIL_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(detailMinutes, ":", paddedSeconds), JOIN_COLON_POS3, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(minuteSecondTextVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(detailMinutes, ":", paddedSeconds), JOIN_COLON_POS3, "join"));
             // When the padded minutes equal the string "00", the summary shows only the hours
             // followed by "hour". Otherwise it shows the hours followed by "hour" and then the
             // minutes followed by "minutes", with no spaces added. This comparison depends on the
@@ -3253,7 +3249,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             if (paddedSeconds instanceof Package) {
                 paddedSeconds = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SECONDS_SYMBOL), " is not bound in the current context"), "Unbound Variable");
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(DETAIL_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(detailMinutes, ":", paddedSeconds), JOIN_MIN_SEC_POS, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(minuteSecondTextVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(detailMinutes, ":", paddedSeconds), JOIN_MIN_SEC_POS, "join"));
             if (paddedMinutes instanceof Package) {
                 paddedMinutes = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(MINUTES_SYMBOL), " is not bound in the current context"), "Unbound Variable");
             }
@@ -3281,7 +3277,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             }
             // The detail text keeps the minutes:seconds shape by putting "00:" in front of the
             // seconds.
-            runtime.addGlobalVarToCurrentFormEnvironment(DETAIL_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00:", paddedSeconds), JOIN_ZERO_SEC_POS2, "join"));
+            runtime.addGlobalVarToCurrentFormEnvironment(minuteSecondTextVar, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00:", paddedSeconds), JOIN_ZERO_SEC_POS2, "join"));
             // The summary is set to the empty string, so a duration under a minute has no summary
             // text. The return value comes from this call.
             newText = runtime.addGlobalVarToCurrentFormEnvironment(spokenTimeVar, "");
@@ -4019,43 +4015,43 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     return result;
   }
 
-  // Each of these tests whether the global time variable equals the given "mm:ss" text.
+  // Each of these tests whether g$now_is (minuteSecondTextVar) equals the given "mm:ss" text.
   static Object isTimeAt1000() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "10:00"), position1000, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minuteSecondTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), "10:00"), position1000, "=");
   }
 
   static Object isTimeAt2000() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "20:00"), position2000, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minuteSecondTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), "20:00"), position2000, "=");
   }
 
   static Object isTimeAt3000() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "30:00"), position3000, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minuteSecondTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), "30:00"), position3000, "=");
   }
 
   static Object isTimeAt4000() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "40:00"), position4000, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minuteSecondTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), "40:00"), position4000, "=");
   }
 
   static Object isTimeAt5000() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "50:00"), position5000, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minuteSecondTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), "50:00"), position5000, "=");
   }
 
   static Object isTimeAt0000() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00"), position0000, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minuteSecondTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00"), position0000, "=");
   }
 
   /**
    * Same test as isTimeAt3000 but tied to a different call site.
    */
   static Object isTimeAt3000Alt() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "30:00"), position3000Alt, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minuteSecondTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), "30:00"), position3000Alt, "=");
   }
 
   /**
    * Same test as isTimeAt0000 but tied to a different call site.
    */
   static Object isTimeAt0000Alt() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00"), position0000Alt, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(minuteSecondTextVar, runtime.$Stthe$Mnnull$Mnvalue$St), "00:00"), position0000Alt, "=");
   }
 
   public String getSimpleName(Object x) {
