@@ -165,7 +165,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static ModuleMethod tenMinuteThirdAltTest = null;
   static ModuleMethod halfHourTest = null;
   static ModuleMethod halfHourAltTest = null;
-  static ModuleMethod globalVarThunk = null;
+  static ModuleMethod nullValueThunk = null;
     /**
      * The literal fields are final and assigned exactly once in the static block. Adding a field
      * without assigning it there will not compile, and neither will assigning it twice.
@@ -774,7 +774,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
   static final PairWithPosition position3000;
   static final PairWithPosition position2000;
   static final PairWithPosition position1000;
-  static final SimpleSymbol globalVarSymbol;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol messageSymbol;
   static final SimpleSymbol formSymbol;
 
@@ -2147,7 +2147,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
             position3000 = Lit278;
             position2000 = Lit277;
             position1000 = Lit276;
-            globalVarSymbol = Lit2;
+            nullValueSymbol = Lit2;
             messageSymbol = Lit1;
             formSymbol = Lit0;
         } catch (Throwable ex) {
@@ -2213,7 +2213,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
         ModuleMethod moduleMethod = new ModuleMethod(sc_timer2$frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime4427080034239402831.scm:622");
         lambda$Fn1 = moduleMethod;
-        globalVarThunk = lambda$Fn1;
+        nullValueThunk = lambda$Fn1;
         this.$define = new ModuleMethod(sc_timer2$frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(sc_timer2$frame, 20, null, 4097);
         lambda$Fn4 = new ModuleMethod(sc_timer2$frame, 21, null, 4097);
@@ -4240,9 +4240,9 @@ RuntimeErrorAlert.alert(this, message == null? null: message.toString(), ex inst
         // Components were consed onto the front, so reversing gives declaration order. A container
         // must be created and bound before any component placed in it.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // The global variable is queued here, after run() has added its own entries, so it is
-        // created last among the globals.
-        this.addToGlobalVars(globalVarSymbol, globalVarThunk);
+        // The global *the-null-value* is queued here, after run() has added its own entries, so
+        // it is created last among the globals.
+        this.addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Creation thunks are reversed so they are forced in the order they were added.
         for (Object iter = lists.reverse(form$Mndo$Mnafter$Mncreation); iter != LList.Empty; ) {
           Pair pair;
