@@ -3755,7 +3755,7 @@ public class Sc_timer2 extends Form implements Runnable, FormFrame.Plumbing {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(clockComponent, timerEnabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(clockComponent, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
-    runtime.addGlobalVarToCurrentFormEnvironment(elapsedSecondsVar, counterThreshold);
+    runtime.addGlobalVarToCurrentFormEnvironment(elapsedSecondsVar, initialNumberValue);
     return runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "00:00:00", textType);
   }
   /**
